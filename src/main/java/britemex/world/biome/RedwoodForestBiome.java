@@ -1,0 +1,109 @@
+package britemex.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import britemex.init.BritemexModBiomes;
+import britemex.init.BritemexModBlocks;
+
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaPineFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeManager;
+
+// Creates and registers the redwood forest biome and the configured
+// features it uses.
+public class RedwoodForestBiome {
+
+    public static Biome createBiome() {
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+                .m_48019_(0xC0D8FF)
+                .m_48034_(0x3F76E4)
+                .m_48037_(0x50533)
+                .m_48040_(0x79A6FF)
+                .m_48043_(0xFF004100)
+                .m_48045_(0xFF004100)
+                .m_48018_();
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+                .m_47851_(SURFACE_BUILDER);
+        biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+                register("trees",
+                        (Feature.f_65760_.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(
+                                new SimpleStateProvider(BritemexModBlocks.REDWOOD_LOG.m_49966_()),
+                                new GiantTrunkPlacer(7, 2, 14),
+                                new SimpleStateProvider(BritemexModBlocks.REDWOOD_LEAVES.m_49966_()),
+                                new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
+                                new MegaPineFoliagePlacer(ConstantInt.m_146483_((int) (0)),
+                                        ConstantInt.m_146483_((int) (0)),
+                                        UniformInt.m_146622_(3, 4)),
+                                new TwoLayersFeatureSize((int) 1, (int) 1, (int) 2)))
+                                .m_68251_()).m_7679_(Features.Decorators.f_127091_))
+                                .m_7679_(FeatureDecorator.f_70686_.m_70720_(
+                                        new FrequencyWithExtraChanceDecoratorConfiguration((int) 9,
+                                                (float) 0.1, (int) 1)))));
+        biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+                register("grass",
+                        (Feature.f_65763_.m_65815_(Features.Configs.f_127066_))
+                                .m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_
+                                        .m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
+        BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+        return new Biome.BiomeBuilder()
+                .m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.NONE)
+                .m_47593_(1.5f)
+                .m_47607_(0.1f)
+                .m_47609_(2f)
+                .m_47611_(1f)
+                .m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_())
+                .m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+    }
+
+    public static void init() {
+        Registry.m_122965_(BuiltinRegistries.f_123859_,
+                new ResourceLocation("britemex", "redwood_forest"), SURFACE_BUILDER);
+        CONFIGURED_FEATURES.forEach((id, feature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, id, feature));
+        BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ResourceKey
+                .m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(BritemexModBiomes.REDWOOD_FOREST)),
+                2));
+    }
+
+    private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+    private static ConfiguredFeature<?, ?> register(String registryname, ConfiguredFeature<?, ?> configuredFeature) {
+        CONFIGURED_FEATURES.put(new ResourceLocation("britemex", registryname + "_redwood_forest"), configuredFeature);
+        return configuredFeature;
+    }
+
+    private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+            .m_75223_(new SurfaceBuilderBaseConfiguration(
+                    Blocks.f_50440_.m_49966_(),
+                    Blocks.f_50493_.m_49966_(),
+                    Blocks.f_50493_.m_49966_()));
+}
