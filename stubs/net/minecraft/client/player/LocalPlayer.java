@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+    public LocalPlayer(Level level) {
+        super(level);
+    }
+
+    /** Closes the open menu and its screen. */
+    @Override
+    public void m_6915_() {
+        super.m_6915_();
+        Minecraft.m_91087_().m_91152_(null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public record MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) implements FoliagePlacer {
+}

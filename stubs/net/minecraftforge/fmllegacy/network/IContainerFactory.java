@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+    T create(int windowId, Inventory inv, FriendlyByteBuf data);
+}
