@@ -26,47 +26,47 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Does Forge's part, through the stand-in host: loads the mod as a client and fires its events, then prints what it registered. */
 public class ForgeExample {
-    /** What each biome was given at biome loading, by biome name. */
-    public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> LOADED_BIOMES = new LinkedHashMap<>();
-    private static ModLoader loader;
+	/** What each biome was given at biome loading, by biome name. */
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> LOADED_BIOMES = new LinkedHashMap<>();
+	private static ModLoader loader;
 
-    public static synchronized ModLoader load() throws Exception {
-        if (loader != null)
-            return loader;
-        loader = ModLoader.load(Dist.CLIENT);
-        for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-            fireRegister(registry);
-        loader.postModEvent(new EntityAttributeCreationEvent());
-        loader.postModEvent(new FMLCommonSetupEvent());
-        loader.postModEvent(new FMLClientSetupEvent());
-        loader.postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
-        loader.postModEvent(new EntityRenderersEvent.RegisterRenderers());
-        loader.postModEvent(new ParticleFactoryRegisterEvent());
-        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
-            MinecraftForge.EVENT_BUS.post(event);
-            LOADED_BIOMES.put(biome.getRegistryName(), event.getGeneration());
-        }
-        return loader;
-    }
+	public static synchronized ModLoader load() throws Exception {
+		if (loader != null)
+			return loader;
+		loader = ModLoader.load(Dist.CLIENT);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			fireRegister(registry);
+		loader.postModEvent(new EntityAttributeCreationEvent());
+		loader.postModEvent(new FMLCommonSetupEvent());
+		loader.postModEvent(new FMLClientSetupEvent());
+		loader.postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
+		loader.postModEvent(new EntityRenderersEvent.RegisterRenderers());
+		loader.postModEvent(new ParticleFactoryRegisterEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+			MinecraftForge.EVENT_BUS.post(event);
+			LOADED_BIOMES.put(biome.getRegistryName(), event.getGeneration());
+		}
+		return loader;
+	}
 
-    private static <T extends IForgeRegistryEntry<T>> void fireRegister(IForgeRegistry<T> registry) {
-        loader.postModEvent(new RegistryEvent.Register<>(registry));
-    }
+	private static <T extends IForgeRegistryEntry<T>> void fireRegister(IForgeRegistry<T> registry) {
+		loader.postModEvent(new RegistryEvent.Register<>(registry));
+	}
 
-    public static void main(String[] args) throws Exception {
-        System.out.println("Loaded mod " + load().getModId() + " (" + loader.getMod().getClass().getName() + ")");
-        for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-            System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry, " + registry.getKeys().size() + " entries: "
-                    + registry.getKeys());
-        LOADED_BIOMES.forEach((name, generation) -> {
-            List<List<Supplier<ConfiguredFeature<?, ?>>>> before = ForgeRegistries.BIOMES.getValue(name).m_47536_().m_47818_();
-            System.out.println("Biome " + name + " received at loading:");
-            for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
-                List<Supplier<ConfiguredFeature<?, ?>>> features = generation.getFeatures(step);
-                for (Supplier<ConfiguredFeature<?, ?>> feature : features.subList(before.get(step.ordinal()).size(), features.size()))
-                    System.out.println("  " + step + ": " + feature.get());
-            }
-        });
-    }
+	public static void main(String[] args) throws Exception {
+		System.out.println("Loaded mod " + load().getModId() + " (" + loader.getMod().getClass().getName() + ")");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry, " + registry.getKeys().size() + " entries: "
+					+ registry.getKeys());
+		LOADED_BIOMES.forEach((name, generation) -> {
+			List<List<Supplier<ConfiguredFeature<?, ?>>>> before = ForgeRegistries.BIOMES.getValue(name).m_47536_().m_47818_();
+			System.out.println("Biome " + name + " received at loading:");
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
+				List<Supplier<ConfiguredFeature<?, ?>>> features = generation.getFeatures(step);
+				for (Supplier<ConfiguredFeature<?, ?>> feature : features.subList(before.get(step.ordinal()).size(), features.size()))
+					System.out.println("  " + step + ": " + feature.get());
+			}
+		});
+	}
 }

@@ -1,13 +1,13 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 /** Stand-in for DataFixerUpper's codec: here it only hands back the value it was made for. */
 public interface Codec<A> {
-    A decode();
+	A decode();
 
-    static <A> Codec<A> unit(Supplier<A> value) {
-        return value::get;
-    }
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
 }

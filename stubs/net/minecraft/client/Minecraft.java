@@ -1,7 +1,5 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.client;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -9,29 +7,25 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
-/** The client: its player, level, open screen (in a 427x240 scaled window), keyboard, font and particle engine. */
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public final KeyboardHandler f_91068_ = new KeyboardHandler();
-    public final Font f_91062_ = new Font();
-    public final ParticleEngine f_91061_ = new ParticleEngine();
-    @Nullable
-    public LocalPlayer f_91074_;
-    @Nullable
-    public ClientLevel f_91073_;
-    @Nullable
-    public Screen f_91080_;
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
 
-    public static Minecraft m_91087_() {
-        return INSTANCE;
-    }
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
 
-    public void m_91152_(@Nullable Screen screen) {
-        Screen old = f_91080_;
-        f_91080_ = screen;
-        if (old != null)
-            old.m_7379_();
-        if (screen != null)
-            screen.m_6575_(this, 427, 240);
-    }
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null)
+			old.m_7379_();
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
 }

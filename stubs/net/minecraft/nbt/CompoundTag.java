@@ -1,62 +1,61 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named values: numbers, strings, lists and compounds. */
 public class CompoundTag implements Tag {
-    private final Map<String, Object> values = new LinkedHashMap<>();
+	private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public void m_128405_(String key, int value) {
-        values.put(key, value);
-    }
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
 
-    public int m_128451_(String key) {
-        return values.get(key) instanceof Number n ? n.intValue() : 0;
-    }
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
 
-    public void m_128344_(String key, byte value) {
-        values.put(key, value);
-    }
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
 
-    public byte m_128445_(String key) {
-        return values.get(key) instanceof Number n ? n.byteValue() : 0;
-    }
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
 
-    public void m_128359_(String key, String value) {
-        values.put(key, value);
-    }
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
 
-    public String m_128461_(String key) {
-        return values.get(key) instanceof String s ? s : "";
-    }
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
 
-    public Tag m_128365_(String key, Tag value) {
-        values.put(key, value);
-        return value;
-    }
+	public Tag m_128365_(String key, Tag value) {
+		values.put(key, value);
+		return value;
+	}
 
-    public ListTag m_128437_(String key, int elementType) {
-        return values.get(key) instanceof ListTag list ? list : new ListTag();
-    }
+	public ListTag m_128437_(String key, int elementType) {
+		return values.get(key) instanceof ListTag list ? list : new ListTag();
+	}
 
-    public boolean m_128441_(String key) {
-        return values.containsKey(key);
-    }
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof CompoundTag tag && tag.values.equals(values);
-    }
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag tag && tag.values.equals(values);
+	}
 
-    @Override
-    public int hashCode() {
-        return values.hashCode();
-    }
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
 
-    @Override
-    public String toString() {
-        return values.toString();
-    }
+	@Override
+	public String toString() {
+		return values.toString();
+	}
 }

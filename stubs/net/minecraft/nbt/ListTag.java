@@ -1,10 +1,10 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-    public CompoundTag m_128728_(int index) {
-        return index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
-    }
+	public CompoundTag m_128728_(int index) {
+		return index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -6,18 +6,18 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-    private final ByteBuf source;
+	private final ByteBuf source;
 
-    public FriendlyByteBuf(ByteBuf source) {
-        this.source = source;
-    }
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
-    public FriendlyByteBuf m_130064_(BlockPos pos) {
-        source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-        return this;
-    }
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
 
-    public BlockPos m_130135_() {
-        return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-    }
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
@@ -6,10 +6,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
 public class Containers {
-    /** Drops every stack of the container into the level at the position, as item entities. */
-    public static void m_19002_(Level level, BlockPos pos, Container container) {
-        for (int i = 0; i < container.m_6643_(); ++i)
-            if (!container.m_8020_(i).m_41619_())
-                level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, container.m_8020_(i).m_41777_()));
-    }
+	public static void m_19002_(Level level, BlockPos pos, Container container) {
+		for (int i = 0; i < container.m_6643_(); ++i)
+			if (!container.m_8020_(i).m_41619_())
+				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, container.m_8020_(i).m_41777_()));
+	}
 }

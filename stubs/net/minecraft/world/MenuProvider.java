@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-    Component m_5446_();
+	Component m_5446_();
 
-    AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -11,17 +11,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
-    private static final Map<ResourceKey<Biome>, Set<Type>> types = new HashMap<>();
+	private static final Map<ResourceKey<Biome>, Set<Type>> types = new HashMap<>();
 
-    public static void addTypes(ResourceKey<Biome> biome, Type... added) {
-        types.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(Arrays.asList(added));
-    }
+	public static void addTypes(ResourceKey<Biome> biome, Type... added) {
+		types.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(Arrays.asList(added));
+	}
 
-    public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-        return Set.copyOf(types.getOrDefault(biome, Set.of()));
-    }
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
+		return Set.copyOf(types.getOrDefault(biome, Set.of()));
+	}
 
-    public enum Type {
-        HOT, COLD, WET, DRY, DENSE, SPARSE, LUSH, FOREST, PLAINS, MOUNTAIN, SNOWY
-    }
+	public enum Type {
+		HOT, COLD, WET, DRY, DENSE, SPARSE, LUSH, FOREST, PLAINS, MOUNTAIN, SNOWY
+	}
 }

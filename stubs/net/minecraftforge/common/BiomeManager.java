@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -12,23 +12,20 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeManager {
-    private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 
-    public static boolean addBiome(BiomeType type, BiomeEntry entry) {
-        return biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
-    }
+	public static boolean addBiome(BiomeType type, BiomeEntry entry) {
+		return biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
 
-    public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
-        return ImmutableList.copyOf(biomes.getOrDefault(type, List.of()));
-    }
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
+		return ImmutableList.copyOf(biomes.getOrDefault(type, List.of()));
+	}
 
-    public enum BiomeType {
-        DESERT, WARM, COOL, ICY
-    }
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
 
-    public record BiomeEntry(ResourceKey<Biome> key, int weight) {
-        public ResourceKey<Biome> getKey() {
-            return key;
-        }
-    }
+	public record BiomeEntry(ResourceKey<Biome> key, int weight) {
+	}
 }

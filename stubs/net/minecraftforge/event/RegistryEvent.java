@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -6,20 +6,20 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
-    RegistryEvent(Class<T> type) {
-        super(type);
-    }
+	RegistryEvent(Class<T> type) {
+		super(type);
+	}
 
-    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-        private final IForgeRegistry<T> registry;
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry) {
-            super(registry.getRegistrySuperType());
-            this.registry = registry;
-        }
+		public Register(IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
 
-        public IForgeRegistry<T> getRegistry() {
-            return registry;
-        }
-    }
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -10,62 +10,53 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
-/** A flowing fluid whose source, flowing form, bucket and block are joined through its properties. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-    private final Supplier<? extends Fluid> source, flowing;
-    private final FluidAttributes.Builder attributes;
-    private final Supplier<? extends Item> bucket;
-    private final Supplier<? extends LiquidBlock> block;
+	private final Supplier<? extends Fluid> source, flowing;
+	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
 
-    protected ForgeFlowingFluid(Properties properties) {
-        this.source = properties.source;
-        this.flowing = properties.flowing;
-        this.attributes = properties.attributes;
-        this.bucket = properties.bucket;
-        this.block = properties.block;
-    }
+	protected ForgeFlowingFluid(Properties properties) {
+		this.source = properties.source;
+		this.flowing = properties.flowing;
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+	}
 
-    public Fluid m_5615_() {
-        return source.get();
-    }
+	public Fluid m_5615_() {
+		return source.get();
+	}
 
-    public Fluid m_5613_() {
-        return flowing.get();
-    }
+	public Fluid m_5613_() {
+		return flowing.get();
+	}
 
-    @Override
-    public Item m_6859_() {
-        return bucket == null ? null : bucket.get();
-    }
+	@Override
+	public Item m_6859_() {
+		return bucket == null ? null : bucket.get();
+	}
 
-    public BlockState m_5804_(FluidState state) {
-        return block == null ? null : block.get().m_49966_();
-    }
+	public BlockState m_5804_(FluidState state) {
+		return block == null ? null : block.get().m_49966_();
+	}
 
-    public FluidAttributes getAttributes() {
-        return attributes.build();
-    }
+	public static class Properties {
+		private final Supplier<? extends Fluid> source, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
 
-    public static class Properties {
-        private final Supplier<? extends Fluid> source, flowing;
-        private final FluidAttributes.Builder attributes;
-        private Supplier<? extends Item> bucket;
-        private Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.source = source;
+			this.flowing = flowing;
+		}
 
-        public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-            this.source = source;
-            this.flowing = flowing;
-            this.attributes = attributes;
-        }
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
 
-        public Properties bucket(Supplier<? extends Item> bucket) {
-            this.bucket = bucket;
-            return this;
-        }
-
-        public Properties block(Supplier<? extends LiquidBlock> block) {
-            this.block = block;
-            return this;
-        }
-    }
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
 }

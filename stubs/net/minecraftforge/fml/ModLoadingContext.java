@@ -1,15 +1,15 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
-    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    String activeNamespace = "minecraft";
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String activeNamespace = "minecraft";
 
-    public static ModLoadingContext get() {
-        return INSTANCE;
-    }
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
 
-    public String getActiveNamespace() {
-        return activeNamespace;
-    }
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
 }

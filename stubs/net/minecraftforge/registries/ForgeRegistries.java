@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -20,27 +20,26 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 
-/** The registries, in the order their registry events are fired. */
 public class ForgeRegistries {
-    public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-    public static final IForgeRegistry<Block> BLOCKS = make(Block.class, new Registry<>());
-    public static final IForgeRegistry<Fluid> FLUIDS = make(Fluid.class, new Registry<>());
-    public static final IForgeRegistry<Item> ITEMS = make(Item.class, new Registry<>());
-    public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(MobEffect.class, new Registry<>());
-    public static final IForgeRegistry<Potion> POTIONS = make(Potion.class, new Registry<>());
-    public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make(Enchantment.class, new Registry<>());
-    public static final IForgeRegistry<EntityType<?>> ENTITIES = make(EntityType.class, new Registry<>());
-    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = make(BlockEntityType.class, new Registry<>());
-    public static final IForgeRegistry<MenuType<?>> CONTAINERS = make(MenuType.class, new Registry<>());
-    public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make(ParticleType.class, new Registry<>());
-    public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(TreeDecoratorType.class, new Registry<>());
-    public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class, new Registry<>());
-    public static final IForgeRegistry<Biome> BIOMES = make(Biome.class, BuiltinRegistries.f_123865_);
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = make(Block.class, new Registry<>());
+	public static final IForgeRegistry<Fluid> FLUIDS = make(Fluid.class, new Registry<>());
+	public static final IForgeRegistry<Item> ITEMS = make(Item.class, new Registry<>());
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(MobEffect.class, new Registry<>());
+	public static final IForgeRegistry<Potion> POTIONS = make(Potion.class, new Registry<>());
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make(Enchantment.class, new Registry<>());
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make(EntityType.class, new Registry<>());
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = make(BlockEntityType.class, new Registry<>());
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make(MenuType.class, new Registry<>());
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make(ParticleType.class, new Registry<>());
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(TreeDecoratorType.class, new Registry<>());
+	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class, new Registry<>());
+	public static final IForgeRegistry<Biome> BIOMES = make(Biome.class, BuiltinRegistries.f_123865_);
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(Class type, Registry vanilla) {
-        IForgeRegistry<V> registry = new ForgeRegistry<V>(type, vanilla);
-        ALL.add(registry);
-        return registry;
-    }
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(Class type, Registry vanilla) {
+		IForgeRegistry<V> registry = new ForgeRegistry<V>(type, vanilla);
+		ALL.add(registry);
+		return registry;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,16 +7,16 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-    void register(V value);
+	void register(V value);
 
-    @SuppressWarnings("unchecked")
-    void registerAll(V... values);
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
 
-    V getValue(ResourceLocation key);
+	V getValue(ResourceLocation key);
 
-    Set<ResourceLocation> getKeys();
+	Set<ResourceLocation> getKeys();
 
-    Collection<V> getValues();
+	Collection<V> getValues();
 
-    Class<V> getRegistrySuperType();
+	Class<V> getRegistrySuperType();
 }

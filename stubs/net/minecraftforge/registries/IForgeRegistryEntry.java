@@ -1,10 +1,10 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-    V setRegistryName(ResourceLocation name);
+	V setRegistryName(ResourceLocation name);
 
-    ResourceLocation getRegistryName();
+	ResourceLocation getRegistryName();
 }

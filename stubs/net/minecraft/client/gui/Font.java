@@ -1,11 +1,11 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public class Font {
-    public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-        poseStack.record("text \"" + text + "\"", x, y);
-        return (int) x + 6 * text.length();
-    }
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		poseStack.record("text \"" + text + "\"", x, y);
+		return (int) x + 6 * text.length();
+	}
 }

@@ -1,58 +1,46 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A particle that moves by its speed, falls by its gravity and is removed when its lifetime is up; nothing is drawn. */
 public abstract class Particle {
-    protected final ClientLevel f_107208_;
-    protected double f_107212_, f_107213_, f_107214_;
-    protected double f_107215_, f_107216_, f_107217_;
-    protected boolean f_107219_ = true;
-    protected boolean f_107220_;
-    protected int f_107224_, f_107225_;
-    protected float f_107226_, f_107231_, f_107204_;
-    protected float f_107215_width = 0.6f, f_107216_height = 1.8f;
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected int f_107224_, f_107225_;
+	protected float f_107226_, f_107231_, f_107204_;
 
-    protected Particle(ClientLevel level, double x, double y, double z) {
-        this.f_107208_ = level;
-        this.f_107212_ = x;
-        this.f_107213_ = y;
-        this.f_107214_ = z;
-        this.f_107225_ = 4 + (int) (Math.random() * 36);
-    }
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = 4 + (int) (Math.random() * 36);
+	}
 
-    protected void m_107250_(float width, float height) {
-        this.f_107215_width = width;
-        this.f_107216_height = height;
-    }
+	protected void m_107250_(float width, float height) {
+	}
 
-    public void m_5989_() {
-        if (f_107224_++ >= f_107225_) {
-            m_107274_();
-            return;
-        }
-        f_107216_ -= 0.04 * f_107226_;
-        f_107212_ += f_107215_;
-        f_107213_ += f_107216_;
-        f_107214_ += f_107217_;
-        f_107215_ *= 0.98;
-        f_107216_ *= 0.98;
-        f_107217_ *= 0.98;
-    }
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+		f_107215_ *= 0.98;
+		f_107216_ *= 0.98;
+		f_107217_ *= 0.98;
+	}
 
-    public void m_107274_() {
-        this.f_107220_ = true;
-    }
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
 
-    public boolean m_107276_() {
-        return !f_107220_;
-    }
-
-    /** The particle's roll, in radians. */
-    public float roll() {
-        return f_107231_;
-    }
-
-    public abstract ParticleRenderType m_7556_();
+	public abstract ParticleRenderType m_7556_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -6,39 +6,30 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
-/** Makes particles through the provider registered for their type, and ticks them. */
 public class ParticleEngine {
-    private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-    public final List<Particle> particles = new ArrayList<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public final List<Particle> particles = new ArrayList<>();
 
-    public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-        providers.put(type, registration.m_107419_(new SpriteSet() {
-        }));
-    }
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+		}));
+	}
 
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
-        if (provider == null)
-            return null;
-        Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-        particles.add(particle);
-        return particle;
-    }
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
+		if (provider == null)
+			return null;
+		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
+		particles.add(particle);
+		return particle;
+	}
 
-    public void m_107388_() {
-        particles.forEach(Particle::m_5989_);
-        particles.removeIf(p -> !p.m_107276_());
-    }
-
-    public interface SpriteParticleRegistration<T extends ParticleOptions> {
-        ParticleProvider<T> m_107419_(SpriteSet sprites);
-    }
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,14 +6,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-    public LocalPlayer(Level level) {
-        super(level);
-    }
+	public LocalPlayer(Level level) {
+		super(level);
+	}
 
-    /** Closes the open menu and its screen. */
-    @Override
-    public void m_6915_() {
-        super.m_6915_();
-        Minecraft.m_91087_().m_91152_(null);
-    }
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
 }

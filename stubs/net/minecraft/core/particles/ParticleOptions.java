@@ -1,6 +1,6 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-    ParticleType<?> m_6012_();
+	ParticleType<?> m_6012_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.block.Blocks;
@@ -7,12 +7,12 @@ import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.level.levelgen.placement.DecoratorConfiguration;
 
 public class Features {
-    public static class Configs {
-        public static final RandomPatchConfiguration f_127066_ = new RandomPatchConfiguration(Blocks.f_50440_.m_49966_(), 32);
-    }
+	public static class Configs {
+		public static final RandomPatchConfiguration f_127066_ = new RandomPatchConfiguration(Blocks.f_50440_.m_49966_(), 32);
+	}
 
-    public static class Decorators {
-        public static final ConfiguredDecorator<DecoratorConfiguration> f_127091_ = new ConfiguredDecorator<>("heightmap_square", null);
-        public static final ConfiguredDecorator<DecoratorConfiguration> f_127092_ = new ConfiguredDecorator<>("heightmap_double_square", null);
-    }
+	public static class Decorators {
+		public static final ConfiguredDecorator<DecoratorConfiguration> f_127091_ = new ConfiguredDecorator<>("heightmap_square", null);
+		public static final ConfiguredDecorator<DecoratorConfiguration> f_127092_ = new ConfiguredDecorator<>("heightmap_double_square", null);
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 
 public class StructureFeatures {
-    public static final ConfiguredStructureFeature f_127245_ = new ConfiguredStructureFeature("minecraft:igloo");
-    public static final ConfiguredStructureFeature f_127248_ = new ConfiguredStructureFeature("minecraft:ruined_portal");
+	public static final ConfiguredStructureFeature f_127245_ = new ConfiguredStructureFeature("minecraft:igloo");
+	public static final ConfiguredStructureFeature f_127248_ = new ConfiguredStructureFeature("minecraft:ruined_portal");
 }

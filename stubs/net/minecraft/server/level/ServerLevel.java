@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,18 +7,18 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-    private final StructureManager structureManager = new StructureManager();
+	private final StructureManager structureManager = new StructureManager();
 
-    public ServerLevel(ResourceKey<Level> dimension) {
-        super(dimension);
-    }
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension);
+	}
 
-    @Override
-    public ServerLevel m_6018_() {
-        return this;
-    }
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
 
-    public StructureManager m_8875_() {
-        return structureManager;
-    }
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
 }

@@ -1,13 +1,13 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-    public int containerCounter;
+	public int containerCounter;
 
-    public ServerPlayer(Level level) {
-        super(level);
-    }
+	public ServerPlayer(Level level) {
+		super(level);
+	}
 }

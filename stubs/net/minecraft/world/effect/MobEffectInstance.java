@@ -1,42 +1,41 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
-    private final MobEffect effect;
-    private int duration;
-    private final int amplifier;
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
 
-    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-        this.effect = effect;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
 
-    public MobEffectInstance(MobEffectInstance other) {
-        this(other.effect, other.duration, other.amplifier, false, true);
-    }
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, false, true);
+	}
 
-    public MobEffect m_19544_() {
-        return effect;
-    }
+	public MobEffect m_19544_() {
+		return effect;
+	}
 
-    public int m_19557_() {
-        return duration;
-    }
+	public int m_19557_() {
+		return duration;
+	}
 
-    public int m_19564_() {
-        return amplifier;
-    }
+	public int m_19564_() {
+		return amplifier;
+	}
 
-    /** Applies the effect's tick when it asks for one, counts a tick down, and tells whether time is left. */
-    public boolean m_19552_(LivingEntity entity) {
-        if (duration > 0) {
-            if (effect.m_6584_(duration, amplifier))
-                effect.m_6742_(entity, amplifier);
-            --duration;
-        }
-        return duration > 0;
-    }
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			--duration;
+		}
+		return duration > 0;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -7,24 +7,23 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
-    private final Block block;
+	private final Block block;
 
-    public BlockItem(Block block, Item.Properties properties) {
-        super(properties);
-        this.block = block;
-        f_41373_.put(block, this);
-    }
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
 
-    public Block m_40614_() {
-        return block;
-    }
+	public Block m_40614_() {
+		return block;
+	}
 
-    /** Sets the block's placement state at the clicked position. */
-    public InteractionResult m_40576_(BlockPlaceContext context) {
-        BlockState state = block.m_5573_(context);
-        if (state == null)
-            return InteractionResult.FAIL;
-        context.m_43725_().m_7731_(context.m_8083_(), state, 11);
-        return InteractionResult.SUCCESS;
-    }
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		BlockState state = block.m_5573_(context);
+		if (state == null)
+			return InteractionResult.FAIL;
+		context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+		return InteractionResult.SUCCESS;
+	}
 }

@@ -1,35 +1,31 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-    public static final CreativeModeTab f_40750_ = vanilla("decorations"), f_40751_ = vanilla("redstone");
-    private final String label;
+	public static final CreativeModeTab f_40750_ = vanilla("decorations"), f_40751_ = vanilla("redstone");
+	private final String label;
 
-    public CreativeModeTab(String label) {
-        this.label = label;
-    }
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
 
-    private static CreativeModeTab vanilla(String label) {
-        return new CreativeModeTab(label) {
-            @Override
-            public ItemStack m_6976_() {
-                return ItemStack.f_41583_;
-            }
-        };
-    }
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
 
-    public String m_40783_() {
-        return label;
-    }
+	public abstract ItemStack m_6976_();
 
-    public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() {
+		return true;
+	}
 
-    public boolean hasSearchBar() {
-        return true;
-    }
-
-    @Override
-    public String toString() {
-        return label;
-    }
+	@Override
+	public String toString() {
+		return label;
+	}
 }

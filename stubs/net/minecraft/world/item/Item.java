@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,63 +9,59 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-    public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final Properties properties;
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final Properties properties;
 
-    public Item(Properties properties) {
-        this.properties = properties;
-    }
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
 
-    public CreativeModeTab m_41471_() {
-        return properties.category;
-    }
+	public CreativeModeTab m_41471_() {
+		return properties.category;
+	}
 
-    public int m_41459_() {
-        return properties.maxStackSize;
-    }
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
 
-    public Item m_41469_() {
-        return properties.craftingRemainingItem;
-    }
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
 
-    public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-        return false;
-    }
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
 
-    @Override
-    public Item m_5456_() {
-        return this;
-    }
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
 
-    @Override
-    public String toString() {
-        return String.valueOf(getRegistryName());
-    }
+	public static class Properties {
+		int maxStackSize = 64;
+		CreativeModeTab category;
+		Item craftingRemainingItem;
+		Rarity rarity = Rarity.COMMON;
 
-    public static class Properties {
-        int maxStackSize = 64;
-        CreativeModeTab category;
-        Item craftingRemainingItem;
-        Rarity rarity = Rarity.COMMON;
+		public Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
 
-        public Properties m_41491_(CreativeModeTab category) {
-            this.category = category;
-            return this;
-        }
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 
-        public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
 
-        public Properties m_41495_(Item craftingRemainingItem) {
-            this.craftingRemainingItem = craftingRemainingItem;
-            return this;
-        }
-
-        public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
-            return this;
-        }
-    }
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super(tier, properties);
-    }
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
 }

@@ -1,18 +1,18 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
-    int m_6609_();
+	int m_6609_();
 
-    float m_6624_();
+	float m_6624_();
 
-    float m_6631_();
+	float m_6631_();
 
-    int m_6604_();
+	int m_6604_();
 
-    int m_6601_();
+	int m_6601_();
 
-    Ingredient m_6282_();
+	Ingredient m_6282_();
 }

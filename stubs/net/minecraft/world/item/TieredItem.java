@@ -1,20 +1,20 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-    private final Tier tier;
+	private final Tier tier;
 
-    public TieredItem(Tier tier, Item.Properties properties) {
-        super(properties.m_41487_(1));
-        this.tier = tier;
-    }
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41487_(1));
+		this.tier = tier;
+	}
 
-    public Tier m_43314_() {
-        return tier;
-    }
+	public Tier m_43314_() {
+		return tier;
+	}
 
-    @Override
-    public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-        return tier.m_6282_().test(repair);
-    }
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {
-    Item m_5456_();
+	Item m_5456_();
 }

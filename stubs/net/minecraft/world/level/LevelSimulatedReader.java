@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;
@@ -7,5 +7,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelSimulatedReader {
-    boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
+	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
 }

@@ -1,23 +1,23 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-    private final Direction direction;
-    private final BlockPos pos;
+	private final Direction direction;
+	private final BlockPos pos;
 
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-        this.direction = direction;
-        this.pos = pos;
-    }
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		this.direction = direction;
+		this.pos = pos;
+	}
 
-    public Direction m_82434_() {
-        return direction;
-    }
+	public Direction m_82434_() {
+		return direction;
+	}
 
-    public BlockPos m_82425_() {
-        return pos;
-    }
+	public BlockPos m_82425_() {
+		return pos;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
@@ -12,15 +12,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
-    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-            EntityRenderers.LAYERS.put(layer, supplier);
-        }
-    }
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
+			EntityRenderers.LAYERS.put(layer, supplier);
+		}
+	}
 
-    public static class RegisterRenderers extends EntityRenderersEvent {
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-            EntityRenderers.PROVIDERS.put(type, provider);
-        }
-    }
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			EntityRenderers.PROVIDERS.put(type, provider);
+		}
+	}
 }

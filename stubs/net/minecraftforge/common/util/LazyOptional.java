@@ -1,47 +1,46 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
 
-/** A value made on first use, until it is invalidated. */
 public class LazyOptional<T> {
-    private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-    private Supplier<? extends T> supplier;
-    private T value;
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private Supplier<? extends T> supplier;
+	private T value;
 
-    private LazyOptional(Supplier<? extends T> supplier) {
-        this.supplier = supplier;
-    }
+	private LazyOptional(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
 
-    public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-        return new LazyOptional<>(supplier);
-    }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
 
-    public static <T> LazyOptional<T> empty() {
-        return EMPTY.cast();
-    }
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
 
-    @SuppressWarnings("unchecked")
-    public <X> LazyOptional<X> cast() {
-        return (LazyOptional<X>) this;
-    }
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
 
-    public boolean isPresent() {
-        return supplier != null;
-    }
+	public boolean isPresent() {
+		return supplier != null;
+	}
 
-    public T orElse(T other) {
-        if (supplier == null)
-            return other;
-        if (value == null)
-            value = supplier.get();
-        return value;
-    }
+	public T orElse(T other) {
+		if (supplier == null)
+			return other;
+		if (value == null)
+			value = supplier.get();
+		return value;
+	}
 
-    public void invalidate() {
-        if (this != EMPTY) {
-            supplier = null;
-            value = null;
-        }
-    }
+	public void invalidate() {
+		if (this != EMPTY) {
+			supplier = null;
+			value = null;
+		}
+	}
 }

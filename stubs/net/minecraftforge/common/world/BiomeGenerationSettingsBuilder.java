@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -10,15 +10,15 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-    public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
-        this.surfaceBuilder = original.m_47824_();
-        for (int i = 0; i < original.m_47818_().size(); i++)
-            this.features.set(i, new ArrayList<>(original.m_47818_().get(i)));
-        this.structureStarts.addAll(original.structures());
-        this.defaults.addAll(original.defaults());
-    }
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
+		this.surfaceBuilder = original.m_47824_();
+		for (int i = 0; i < original.m_47818_().size(); i++)
+			this.features.set(i, new ArrayList<>(original.m_47818_().get(i)));
+		this.structureStarts.addAll(original.structures());
+		this.defaults.addAll(original.defaults());
+	}
 
-    public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
-        return features.get(stage.ordinal());
-    }
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
+		return features.get(stage.ordinal());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,19 +6,19 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-    private final ResourceLocation name;
-    private final BiomeGenerationSettingsBuilder generation;
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation;
 
-    public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
-        this.name = name;
-        this.generation = generation;
-    }
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+		this.name = name;
+		this.generation = generation;
+	}
 
-    public ResourceLocation getName() {
-        return name;
-    }
+	public ResourceLocation getName() {
+		return name;
+	}
 
-    public BiomeGenerationSettingsBuilder getGeneration() {
-        return generation;
-    }
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
 }

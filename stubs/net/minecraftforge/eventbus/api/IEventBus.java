@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,41 +8,40 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An event bus: a registered class's static @SubscribeEvent methods receive the events of their parameter's type. */
 public class IEventBus {
-    private final List<Method> listeners = new ArrayList<>();
+	private final List<Method> listeners = new ArrayList<>();
 
-    public void register(Class<?> subscriber) {
-        for (Method method : subscriber.getDeclaredMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())
-                    && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
-                method.setAccessible(true);
-                listeners.add(method);
-            }
-        }
-    }
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())
+					&& method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+				method.setAccessible(true);
+				listeners.add(method);
+			}
+		}
+	}
 
-    public boolean post(Event event) {
-        for (Method method : new ArrayList<>(listeners)) {
-            if (!method.getParameterTypes()[0].isInstance(event))
-                continue;
-            if (event instanceof GenericEvent<?> generic && generic.getGenericType() != typeArgument(method))
-                continue;
-            try {
-                method.invoke(null, event);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Error dispatching " + event.getClass().getName() + " to " + method, e.getCause() != null ? e.getCause() : e);
-            }
-        }
-        return false;
-    }
+	public boolean post(Event event) {
+		for (Method method : new ArrayList<>(listeners)) {
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (event instanceof GenericEvent<?> generic && generic.getGenericType() != typeArgument(method))
+				continue;
+			try {
+				method.invoke(null, event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException("Error dispatching " + event.getClass().getName() + " to " + method, e.getCause() != null ? e.getCause() : e);
+			}
+		}
+		return false;
+	}
 
-    private static Class<?> typeArgument(Method method) {
-        if (!(method.getGenericParameterTypes()[0] instanceof ParameterizedType parameterized))
-            return null;
-        Type argument = parameterized.getActualTypeArguments()[0];
-        if (argument instanceof ParameterizedType p)
-            argument = p.getRawType();
-        return argument instanceof Class<?> c ? c : null;
-    }
+	private static Class<?> typeArgument(Method method) {
+		if (!(method.getGenericParameterTypes()[0] instanceof ParameterizedType parameterized))
+			return null;
+		Type argument = parameterized.getActualTypeArguments()[0];
+		if (argument instanceof ParameterizedType p)
+			argument = p.getRawType();
+		return argument instanceof Class<?> c ? c : null;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -11,19 +11,19 @@ import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
-    String value();
+	String value();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.TYPE)
-    @interface EventBusSubscriber {
-        Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
-        String modid() default "";
+		String modid() default "";
 
-        Bus bus() default Bus.FORGE;
+		Bus bus() default Bus.FORGE;
 
-        enum Bus {
-            FORGE, MOD
-        }
-    }
+		enum Bus {
+			FORGE, MOD
+		}
+	}
 }

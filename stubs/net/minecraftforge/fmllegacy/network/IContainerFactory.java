@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-    T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;
@@ -14,24 +14,20 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-    /**
-     * Opens the provider's menu for the player on the server, then, with the position as the extra data, builds the same
-     * menu type and its registered screen for the client's player, as Forge's open-screen packet does.
-     */
-    public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-        int id = ++player.containerCounter;
-        AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-        player.f_36096_ = menu;
-        if (Minecraft.m_91087_().f_91074_ != null)
-            openClient(menu.m_6772_(), id, pos, provider.m_5446_());
-    }
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		int id = ++player.containerCounter;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		if (Minecraft.m_91087_().f_91074_ != null)
+			openClient(menu.m_6772_(), id, pos, provider.m_5446_());
+	}
 
-    private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, BlockPos pos, Component title) {
-        Minecraft minecraft = Minecraft.m_91087_();
-        MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
-            T clientMenu = type.create(id, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-            minecraft.f_91074_.f_36096_ = clientMenu;
-            minecraft.m_91152_(factory.m_96214_(clientMenu, minecraft.f_91074_.m_150109_(), title));
-        });
-    }
+	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, BlockPos pos, Component title) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
+			T clientMenu = type.create(id, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			minecraft.f_91074_.f_36096_ = clientMenu;
+			minecraft.m_91152_(factory.m_96214_(clientMenu, minecraft.f_91074_.m_150109_(), title));
+		});
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -7,69 +7,49 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 
-/** The slots that a container opens to one face, as an item handler. */
 public class SidedInvWrapper implements IItemHandler {
-    private final WorldlyContainer inv;
-    private final Direction side;
+	private final WorldlyContainer inv;
+	private final Direction side;
 
-    public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-        this.inv = inv;
-        this.side = side;
-    }
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
+		this.inv = inv;
+		this.side = side;
+	}
 
-    @SuppressWarnings("unchecked")
-    public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
-        LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
-        for (int i = 0; i < sides.length; i++) {
-            Direction side = sides[i];
-            handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
-        }
-        return handlers;
-    }
+	@SuppressWarnings("unchecked")
+	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
+		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
+		for (int i = 0; i < sides.length; i++) {
+			Direction side = sides[i];
+			handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
+		}
+		return handlers;
+	}
 
-    @Override
-    public int getSlots() {
-        return inv.m_7071_(side).length;
-    }
+	@Override
+	public int getSlots() {
+		return inv.m_7071_(side).length;
+	}
 
-    @Override
-    public ItemStack getStackInSlot(int slot) {
-        return inv.m_8020_(inv.m_7071_(side)[slot]);
-    }
-
-    @Override
-    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-        int index = inv.m_7071_(side)[slot];
-        if (stack.m_41619_() || !inv.m_7155_(index, stack, side) || !inv.m_7013_(index, stack))
-            return stack;
-        ItemStack there = inv.m_8020_(index);
-        if (!there.m_41619_() && !ItemStack.m_150942_(there, stack))
-            return stack;
-        int moved = Math.min(Math.min(stack.m_41741_(), inv.m_6893_()) - there.m_41613_(), stack.m_41613_());
-        if (moved <= 0)
-            return stack;
-        if (!simulate) {
-            ItemStack put = stack.m_41777_();
-            put.m_41764_(there.m_41613_() + moved);
-            inv.m_6836_(index, put);
-            inv.m_6596_();
-        }
-        ItemStack rest = stack.m_41777_();
-        rest.m_41774_(moved);
-        return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-    }
-
-    @Override
-    public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        int index = inv.m_7071_(side)[slot];
-        ItemStack there = inv.m_8020_(index);
-        if (amount <= 0 || there.m_41619_() || !inv.m_7157_(index, there, side))
-            return ItemStack.f_41583_;
-        if (simulate) {
-            ItemStack copy = there.m_41777_();
-            copy.m_41764_(Math.min(amount, there.m_41613_()));
-            return copy;
-        }
-        return inv.m_7407_(index, Math.min(amount, there.m_41613_()));
-    }
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		int index = inv.m_7071_(side)[slot];
+		if (stack.m_41619_() || !inv.m_7155_(index, stack, side) || !inv.m_7013_(index, stack))
+			return stack;
+		ItemStack there = inv.m_8020_(index);
+		if (!there.m_41619_() && !ItemStack.m_150942_(there, stack))
+			return stack;
+		int moved = Math.min(Math.min(stack.m_41741_(), inv.m_6893_()) - there.m_41613_(), stack.m_41613_());
+		if (moved <= 0)
+			return stack;
+		if (!simulate) {
+			ItemStack put = stack.m_41777_();
+			put.m_41764_(there.m_41613_() + moved);
+			inv.m_6836_(index, put);
+			inv.m_6596_();
+		}
+		ItemStack rest = stack.m_41777_();
+		rest.m_41774_(moved);
+		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
+	}
 }

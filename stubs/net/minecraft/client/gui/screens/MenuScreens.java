@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -12,20 +12,20 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-    private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-    public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-        if (SCREENS.putIfAbsent(type, factory) != null)
-            throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());
-    }
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		if (SCREENS.putIfAbsent(type, factory) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());
+	}
 
-    @SuppressWarnings("unchecked")
-    public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft,
-            int id, Component title) {
-        return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
-    }
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft,
+			int id, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
+	}
 
-    public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-        U m_96214_(T menu, Inventory inventory, Component title);
-    }
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-    @Override
-    public String toString() {
-        return model + "#" + layer;
-    }
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -7,15 +7,14 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> m_174009_(Context context);
 
-    class Context {
-        /** Bakes a layer registered through Forge's RegisterLayerDefinitions event. */
-        public ModelPart m_174023_(ModelLayerLocation layer) {
-            LayerDefinition definition = EntityRenderers.LAYERS.get(layer) == null ? null : EntityRenderers.LAYERS.get(layer).get();
-            if (definition == null)
-                throw new IllegalArgumentException("No model for layer " + layer);
-            return definition.m_171564_();
-        }
-    }
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = EntityRenderers.LAYERS.get(layer) == null ? null : EntityRenderers.LAYERS.get(layer).get();
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.m_171564_();
+		}
+	}
 }

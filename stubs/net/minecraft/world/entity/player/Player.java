@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,30 +11,29 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory(this);
-    public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 
-    protected Player(Level level) {
-        super(EntityType.f_20532_, level);
-    }
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
 
-    public Inventory m_150109_() {
-        return inventory;
-    }
+	public Inventory m_150109_() {
+		return inventory;
+	}
 
-    @Override
-    public ItemStack m_21205_() {
-        return inventory.m_36056_();
-    }
+	@Override
+	public ItemStack m_21205_() {
+		return inventory.m_36056_();
+	}
 
-    /** Strikes the target with the held item: one point of damage, then the item's enchantments act on it. */
-    public void m_5706_(Entity target) {
-        if (target instanceof LivingEntity living)
-            living.m_6469_(new DamageSource("player"), 1);
-        EnchantmentHelper.m_44896_(this, target);
-    }
+	public void m_5706_(Entity target) {
+		if (target instanceof LivingEntity living)
+			living.m_6469_(new DamageSource("player"), 1);
+		EnchantmentHelper.m_44896_(this, target);
+	}
 
-    public void m_6915_() {
-        this.f_36096_ = null;
-    }
+	public void m_6915_() {
+		this.f_36096_ = null;
+	}
 }

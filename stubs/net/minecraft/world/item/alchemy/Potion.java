@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -7,13 +7,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-    private final List<MobEffectInstance> effects;
+	private final List<MobEffectInstance> effects;
 
-    public Potion(MobEffectInstance... effects) {
-        this.effects = List.of(effects);
-    }
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
 
-    public List<MobEffectInstance> m_43488_() {
-        return effects;
-    }
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,25 +9,24 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Placing an item against the face of a block that was hit: the block goes beside that face. */
 public class BlockPlaceContext {
-    private final Level level;
-    private final BlockHitResult hit;
+	private final Level level;
+	private final BlockHitResult hit;
 
-    public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-        this.level = level;
-        this.hit = hit;
-    }
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.level = level;
+		this.hit = hit;
+	}
 
-    public Level m_43725_() {
-        return level;
-    }
+	public Level m_43725_() {
+		return level;
+	}
 
-    public Direction m_43719_() {
-        return hit.m_82434_();
-    }
+	public Direction m_43719_() {
+		return hit.m_82434_();
+	}
 
-    public BlockPos m_8083_() {
-        return hit.m_82425_().m_142300_(hit.m_82434_());
-    }
+	public BlockPos m_8083_() {
+		return hit.m_82425_().m_142300_(hit.m_82434_());
+	}
 }

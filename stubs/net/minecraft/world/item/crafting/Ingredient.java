@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -8,18 +8,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-    private final ItemLike[] items;
+	private final ItemLike[] items;
 
-    private Ingredient(ItemLike[] items) {
-        this.items = items;
-    }
+	private Ingredient(ItemLike[] items) {
+		this.items = items;
+	}
 
-    public static Ingredient m_43929_(ItemLike... items) {
-        return new Ingredient(items);
-    }
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(items);
+	}
 
-    @Override
-    public boolean test(ItemStack stack) {
-        return !stack.m_41619_() && Arrays.stream(items).anyMatch(item -> item.m_5456_() == stack.m_41720_());
-    }
+	@Override
+	public boolean test(ItemStack stack) {
+		return !stack.m_41619_() && Arrays.stream(items).anyMatch(item -> item.m_5456_() == stack.m_41720_());
+	}
 }

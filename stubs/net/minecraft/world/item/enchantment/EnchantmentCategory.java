@@ -1,6 +1,6 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
-    ARMOR, WEAPON, DIGGER, BOW
+	ARMOR, WEAPON, DIGGER, BOW
 }

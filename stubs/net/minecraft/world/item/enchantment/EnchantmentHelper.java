@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
 import java.util.Map;
@@ -8,13 +8,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-    public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-        return stack.getAllEnchantments().getOrDefault(enchantment, 0);
-    }
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return stack.getAllEnchantments().getOrDefault(enchantment, 0);
+	}
 
-    /** After a hit: each enchantment of the attacker's held item acts on the target. */
-    public static void m_44896_(LivingEntity attacker, Entity target) {
-        for (Map.Entry<Enchantment, Integer> entry : Map.copyOf(attacker.m_21205_().getAllEnchantments()).entrySet())
-            entry.getKey().m_7677_(attacker, target, entry.getValue());
-    }
+	public static void m_44896_(LivingEntity attacker, Entity target) {
+		for (Map.Entry<Enchantment, Integer> entry : Map.copyOf(attacker.m_21205_().getAllEnchantments()).entrySet())
+			entry.getKey().m_7677_(attacker, target, entry.getValue());
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 public enum Mirror {
-    NONE, LEFT_RIGHT, FRONT_BACK
+	NONE, LEFT_RIGHT, FRONT_BACK
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-    public static final SoundType f_56736_ = new SoundType(), f_56747_ = new SoundType(), f_56742_ = new SoundType(), f_56725_ = new SoundType(),
-            f_56740_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType(), f_56747_ = new SoundType(), f_56742_ = new SoundType(), f_56725_ = new SoundType(),
+			f_56740_ = new SoundType();
 }

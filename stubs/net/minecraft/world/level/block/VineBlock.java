@@ -1,10 +1,10 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VineBlock extends Block {
-    public VineBlock(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+	public VineBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-    public enum Types {
-        WORLD_SURFACE_WG, OCEAN_FLOOR_WG
-    }
+	public enum Types {
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG
+	}
 }

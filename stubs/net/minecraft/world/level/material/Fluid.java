@@ -1,15 +1,15 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-    public abstract Item m_6859_();
+	public abstract Item m_6859_();
 
-    public FluidState m_76145_() {
-        return new FluidState(this);
-    }
+	public FluidState m_76145_() {
+		return new FluidState(this);
+	}
 
-    public abstract boolean m_7444_(FluidState state);
+	public abstract boolean m_7444_(FluidState state);
 }

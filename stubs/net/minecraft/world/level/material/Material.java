@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
 public class Material {
-    public static final Material f_76320_ = new Material(), f_76287_ = new Material(), f_76305_ = new Material(), f_76278_ = new Material(),
-            f_76279_ = new Material(), f_76274_ = new Material(), f_76302_ = new Material(), f_76310_ = new Material();
+	public static final Material f_76320_ = new Material(), f_76287_ = new Material(), f_76305_ = new Material(), f_76278_ = new Material(),
+			f_76279_ = new Material(), f_76274_ = new Material(), f_76302_ = new Material(), f_76310_ = new Material();
 }

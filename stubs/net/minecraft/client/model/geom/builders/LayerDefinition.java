@@ -1,20 +1,20 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-    private final MeshDefinition mesh;
+	private final MeshDefinition mesh;
 
-    private LayerDefinition(MeshDefinition mesh) {
-        this.mesh = mesh;
-    }
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
 
-    public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-        return new LayerDefinition(mesh);
-    }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
 
-    public ModelPart m_171564_() {
-        return mesh.m_171576_().bake();
-    }
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -9,22 +9,22 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-    private final List<float[]> cubes;
-    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final List<float[]> cubes;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    PartDefinition(List<float[]> cubes) {
-        this.cubes = cubes;
-    }
+	PartDefinition(List<float[]> cubes) {
+		this.cubes = cubes;
+	}
 
-    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(cubes.cubes);
-        children.put(name, child);
-        return child;
-    }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes);
+		children.put(name, child);
+		return child;
+	}
 
-    ModelPart bake() {
-        Map<String, ModelPart> baked = new LinkedHashMap<>();
-        children.forEach((name, child) -> baked.put(name, child.bake()));
-        return new ModelPart(cubes, baked);
-    }
+	ModelPart bake() {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(cubes, baked);
+	}
 }

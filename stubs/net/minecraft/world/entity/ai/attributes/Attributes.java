@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final Attribute f_22276_ = new Attribute("generic.max_health"), f_22277_ = new Attribute("generic.follow_range"),
-            f_22279_ = new Attribute("generic.movement_speed");
+	public static final Attribute f_22276_ = new Attribute("generic.max_health"), f_22277_ = new Attribute("generic.follow_range"),
+			f_22279_ = new Attribute("generic.movement_speed");
 }

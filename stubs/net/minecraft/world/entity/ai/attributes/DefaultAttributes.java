@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,14 +7,13 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
-    /** The attributes given to each entity type, filled from Forge's EntityAttributeCreationEvent. */
-    public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
-            Map.of(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22265_()));
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
+			Map.of(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22265_()));
 
-    public static AttributeSupplier m_22297_(EntityType<?> type) {
-        AttributeSupplier supplier = SUPPLIERS.get(type);
-        if (supplier == null)
-            throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
-        return supplier;
-    }
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
+		return supplier;
+	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -14,70 +12,50 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
-    private final BlockEntityType<?> type;
-    protected final BlockPos f_58858_;
-    protected boolean f_58859_;
-    @Nullable
-    protected Level f_58857_;
-    private final BlockState blockState;
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+	protected Level f_58857_;
 
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type;
-        this.f_58858_ = pos;
-        this.blockState = state;
-    }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+	}
 
-    public BlockEntityType<?> m_58903_() {
-        return type;
-    }
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
 
-    public BlockState m_58900_() {
-        return blockState;
-    }
+	public void m_142466_(CompoundTag tag) {
+	}
 
-    public Level m_58904_() {
-        return f_58857_;
-    }
+	public CompoundTag m_6945_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(type.getRegistryName()));
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
 
-    public void m_142339_(Level level) {
-        this.f_58857_ = level;
-    }
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return null;
+	}
 
-    public void m_142466_(CompoundTag tag) {
-    }
+	public CompoundTag m_5995_() {
+		return m_6945_(new CompoundTag());
+	}
 
-    public CompoundTag m_6945_(CompoundTag tag) {
-        tag.m_128359_("id", String.valueOf(type.getRegistryName()));
-        tag.m_128405_("x", f_58858_.m_123341_());
-        tag.m_128405_("y", f_58858_.m_123342_());
-        tag.m_128405_("z", f_58858_.m_123343_());
-        return tag;
-    }
+	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet) {
+	}
 
-    @Nullable
-    public ClientboundBlockEntityDataPacket m_7033_() {
-        return null;
-    }
+	public void m_6596_() {
+	}
 
-    public CompoundTag m_5995_() {
-        return m_6945_(new CompoundTag());
-    }
+	public void m_7651_() {
+		this.f_58859_ = true;
+	}
 
-    public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet) {
-    }
-
-    public void m_6596_() {
-    }
-
-    public boolean m_58901_() {
-        return f_58859_;
-    }
-
-    public void m_7651_() {
-        this.f_58859_ = true;
-    }
-
-    public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-        return LazyOptional.empty();
-    }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
 }

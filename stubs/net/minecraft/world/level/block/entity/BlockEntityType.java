@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -11,41 +11,37 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
-    private final BlockEntitySupplier<? extends T> factory;
-    private final Set<Block> validBlocks;
+	private final BlockEntitySupplier<? extends T> factory;
+	private final Set<Block> validBlocks;
 
-    private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-        this.factory = factory;
-        this.validBlocks = validBlocks;
-    }
+	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
 
-    public T m_155264_(BlockPos pos, BlockState state) {
-        return factory.m_155267_(pos, state);
-    }
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return factory.m_155267_(pos, state);
+	}
 
-    public boolean m_155262_(BlockState state) {
-        return validBlocks.contains(state.m_60734_());
-    }
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T m_155267_(BlockPos pos, BlockState state);
+	}
 
-    public interface BlockEntitySupplier<T extends BlockEntity> {
-        T m_155267_(BlockPos pos, BlockState state);
-    }
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<? extends T> factory;
+		private final Set<Block> validBlocks;
 
-    public static final class Builder<T extends BlockEntity> {
-        private final BlockEntitySupplier<? extends T> factory;
-        private final Set<Block> validBlocks;
+		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+			this.factory = factory;
+			this.validBlocks = validBlocks;
+		}
 
-        private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-            this.factory = factory;
-            this.validBlocks = validBlocks;
-        }
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
+			return new Builder<>(factory, Set.of(blocks));
+		}
 
-        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-            return new Builder<>(factory, Set.of(blocks));
-        }
-
-        public BlockEntityType<T> m_58966_(Type<?> dataType) {
-            return new BlockEntityType<>(factory, validBlocks);
-        }
-    }
+		public BlockEntityType<T> m_58966_(Type<?> dataType) {
+			return new BlockEntityType<>(factory, validBlocks);
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -20,113 +20,95 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-    protected final Properties properties;
+	protected final Properties properties;
 
-    protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
-    }
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
 
-    public Properties properties() {
-        return properties;
-    }
+	public Properties properties() {
+		return properties;
+	}
 
-    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-        return 0;
-    }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
 
-    public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-        return false;
-    }
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return false;
+	}
 
-    public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return state;
-    }
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
 
-    /** The drops of the block's loot table; the stand-in loads no loot tables, so none. */
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-        return List.of();
-    }
+	/** The drops of the block's loot table; the stand-in loads no loot tables, so none. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of();
+	}
 
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        return InteractionResult.PASS;
-    }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
 
-    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-        if (state.m_155947_() && state.m_60734_() != newState.m_60734_())
-            level.m_46747_(pos);
-    }
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_155947_() && state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
+	}
 
-    public static class Properties {
-        public final Material material;
-        public SoundType soundType = SoundType.f_56742_;
-        public float destroyTime, explosionResistance;
-        public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking;
-        public ToIntFunction<BlockState> lightEmission = state -> 0;
+	/** Only what the stand-in acts on is kept: whether drops need the right tool, and the light given off. */
+	public static class Properties implements Cloneable {
+		public boolean requiresCorrectToolForDrops;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
-        private Properties(Material material) {
-            this.material = material;
-        }
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
 
-        public static Properties m_60939_(Material material) {
-            return new Properties(material);
-        }
+		public static Properties m_60926_(BlockBehaviour block) {
+			try {
+				return (Properties) block.properties.clone();
+			} catch (CloneNotSupportedException e) {
+				throw new AssertionError(e);
+			}
+		}
 
-        public static Properties m_60926_(BlockBehaviour block) {
-            Properties from = block.properties, copy = new Properties(from.material);
-            copy.soundType = from.soundType;
-            copy.destroyTime = from.destroyTime;
-            copy.explosionResistance = from.explosionResistance;
-            copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-            copy.hasCollision = from.hasCollision;
-            copy.canOcclude = from.canOcclude;
-            copy.isRandomlyTicking = from.isRandomlyTicking;
-            copy.lightEmission = from.lightEmission;
-            return copy;
-        }
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
 
-        public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
-            return this;
-        }
+		public Properties m_60978_(float strength) {
+			return this;
+		}
 
-        public Properties m_60978_(float strength) {
-            return m_60913_(strength, strength);
-        }
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
 
-        public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
-            return this;
-        }
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
 
-        public Properties m_60999_() {
-            this.requiresCorrectToolForDrops = true;
-            return this;
-        }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
 
-        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
-            return this;
-        }
+		public Properties m_60910_() {
+			return this;
+		}
 
-        public Properties m_60910_() {
-            this.hasCollision = false;
-            this.canOcclude = false;
-            return this;
-        }
+		public Properties m_60955_() {
+			return this;
+		}
 
-        public Properties m_60955_() {
-            this.canOcclude = false;
-            return this;
-        }
+		public Properties m_60977_() {
+			return this;
+		}
 
-        public Properties m_60977_() {
-            this.isRandomlyTicking = true;
-            return this;
-        }
-
-        public Properties m_60993_() {
-            return this;
-        }
-    }
+		public Properties m_60993_() {
+			return this;
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -10,36 +10,35 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** The properties of an owner's states; any() is the state that holds each property's first value. */
 public class StateDefinition<O, S> {
-    private final S any;
+	private final S any;
 
-    private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-        for (Property<?> property : properties)
-            values.put(property, property.m_6908_().get(0));
-        this.any = factory.apply(owner, values);
-    }
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.m_6908_().get(0));
+		this.any = factory.apply(owner, values);
+	}
 
-    public S m_61090_() {
-        return any;
-    }
+	public S m_61090_() {
+		return any;
+	}
 
-    public static class Builder<O, S> {
-        private final O owner;
-        private final List<Property<?>> properties = new ArrayList<>();
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
 
-        public Builder(O owner) {
-            this.owner = owner;
-        }
+		public Builder(O owner) {
+			this.owner = owner;
+		}
 
-        public Builder<O, S> m_61104_(Property<?>... added) {
-            properties.addAll(Arrays.asList(added));
-            return this;
-        }
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(Arrays.asList(added));
+			return this;
+		}
 
-        public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-            return new StateDefinition<>(owner, properties, factory);
-        }
-    }
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
+		}
+	}
 }

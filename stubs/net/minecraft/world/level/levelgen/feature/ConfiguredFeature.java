@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
@@ -11,30 +11,29 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
-/** A feature with its configuration and the decorators that choose where it is tried. */
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-    public final F f_65377_;
-    public final FC f_65378_;
-    public final List<ConfiguredDecorator<?>> decorators;
+	public final F f_65377_;
+	public final FC f_65378_;
+	public final List<ConfiguredDecorator<?>> decorators;
 
-    public ConfiguredFeature(F feature, FC config, List<ConfiguredDecorator<?>> decorators) {
-        this.f_65377_ = feature;
-        this.f_65378_ = config;
-        this.decorators = decorators;
-    }
+	public ConfiguredFeature(F feature, FC config, List<ConfiguredDecorator<?>> decorators) {
+		this.f_65377_ = feature;
+		this.f_65378_ = config;
+		this.decorators = decorators;
+	}
 
-    public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
-        List<ConfiguredDecorator<?>> added = new ArrayList<>(decorators);
-        added.add(decorator);
-        return new ConfiguredFeature<>(f_65377_, f_65378_, added);
-    }
+	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
+		List<ConfiguredDecorator<?>> added = new ArrayList<>(decorators);
+		added.add(decorator);
+		return new ConfiguredFeature<>(f_65377_, f_65378_, added);
+	}
 
-    public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
-        return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, f_65378_));
-    }
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, f_65378_));
+	}
 
-    @Override
-    public String toString() {
-        return f_65377_.getRegistryName() + " " + f_65378_ + (decorators.isEmpty() ? "" : " " + decorators);
-    }
+	@Override
+	public String toString() {
+		return f_65377_.getRegistryName() + " " + f_65378_ + (decorators.isEmpty() ? "" : " " + decorators);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -9,27 +9,27 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-    public static final Feature<TreeConfiguration> f_65760_ = vanilla("tree");
-    public static final Feature<RandomPatchConfiguration> f_65763_ = vanilla("random_patch");
+	public static final Feature<TreeConfiguration> f_65760_ = vanilla("tree");
+	public static final Feature<RandomPatchConfiguration> f_65763_ = vanilla("random_patch");
 
-    public Feature(Codec<FC> codec) {
-    }
+	public Feature(Codec<FC> codec) {
+	}
 
-    /** Vanilla's own features are not rebuilt: they place nothing here. */
-    private static <FC extends FeatureConfiguration> Feature<FC> vanilla(String name) {
-        Feature<FC> feature = new Feature<>(null) {
-            @Override
-            public boolean m_142674_(FeaturePlaceContext<FC> context) {
-                return false;
-            }
-        };
-        feature.setRegistryName("minecraft:" + name);
-        return feature;
-    }
+	/** Vanilla's own features are not rebuilt: they place nothing here. */
+	private static <FC extends FeatureConfiguration> Feature<FC> vanilla(String name) {
+		Feature<FC> feature = new Feature<>(null) {
+			@Override
+			public boolean m_142674_(FeaturePlaceContext<FC> context) {
+				return false;
+			}
+		};
+		feature.setRegistryName("minecraft:" + name);
+		return feature;
+	}
 
-    public ConfiguredFeature<FC, ?> m_65815_(FC config) {
-        return new ConfiguredFeature<>(this, config, java.util.List.of());
-    }
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config, java.util.List.of());
+	}
 
-    public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -9,31 +9,31 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-    private final WorldGenLevel level;
-    private final Random random;
-    private final BlockPos origin;
-    private final FC config;
+	private final WorldGenLevel level;
+	private final Random random;
+	private final BlockPos origin;
+	private final FC config;
 
-    public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, FC config) {
-        this.level = level;
-        this.random = random;
-        this.origin = origin;
-        this.config = config;
-    }
+	public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, FC config) {
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
 
-    public WorldGenLevel m_159774_() {
-        return level;
-    }
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
 
-    public Random m_159776_() {
-        return random;
-    }
+	public Random m_159776_() {
+		return random;
+	}
 
-    public BlockPos m_159777_() {
-        return origin;
-    }
+	public BlockPos m_159777_() {
+		return origin;
+	}
 
-    public FC m_159778_() {
-        return config;
-    }
+	public FC m_159778_() {
+		return config;
+	}
 }

@@ -1,18 +1,18 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
 
 public class FeatureDecorator<DC extends DecoratorConfiguration> {
-    public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>("count_noise");
-    public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>("count_extra");
-    private final String name;
+	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>("count_noise");
+	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>("count_extra");
+	private final String name;
 
-    private FeatureDecorator(String name) {
-        this.name = name;
-    }
+	private FeatureDecorator(String name) {
+		this.name = name;
+	}
 
-    public ConfiguredDecorator<DC> m_70720_(DC config) {
-        return new ConfiguredDecorator<>(name, config);
-    }
+	public ConfiguredDecorator<DC> m_70720_(DC config) {
+		return new ConfiguredDecorator<>(name, config);
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {
-    public static class Builder {
-    }
+	public static class Builder {
+	}
 }

@@ -1,22 +1,22 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
 public class Property<T extends Comparable<T>> {
-    private final String name;
-    private final List<T> values;
+	private final String name;
+	private final List<T> values;
 
-    protected Property(String name, List<T> values) {
-        this.name = name;
-        this.values = values;
-    }
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
 
-    public String m_61708_() {
-        return name;
-    }
+	public String m_61708_() {
+		return name;
+	}
 
-    public List<T> m_6908_() {
-        return values;
-    }
+	public List<T> m_6908_() {
+		return values;
+	}
 }

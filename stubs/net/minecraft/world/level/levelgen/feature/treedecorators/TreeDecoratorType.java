@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -6,13 +6,13 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-    private final Codec<P> codec;
+	private final Codec<P> codec;
 
-    public TreeDecoratorType(Codec<P> codec) {
-        this.codec = codec;
-    }
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
 
-    public Codec<P> m_70606_() {
-        return codec;
-    }
+	public Codec<P> m_70606_() {
+		return codec;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.17.1 / Forge 37 host: only what the mod calls, not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -9,32 +9,32 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-    public Mirror mirror = Mirror.NONE;
-    public Rotation rotation = Rotation.NONE;
-    public boolean ignoreEntities;
-    public final List<StructureProcessor> processors = new ArrayList<>();
+	public Mirror mirror = Mirror.NONE;
+	public Rotation rotation = Rotation.NONE;
+	public boolean ignoreEntities;
+	public final List<StructureProcessor> processors = new ArrayList<>();
 
-    public StructurePlaceSettings m_74377_(Mirror mirror) {
-        this.mirror = mirror;
-        return this;
-    }
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
 
-    public StructurePlaceSettings m_74379_(Rotation rotation) {
-        this.rotation = rotation;
-        return this;
-    }
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
 
-    public StructurePlaceSettings m_74390_(Random random) {
-        return this;
-    }
+	public StructurePlaceSettings m_74390_(Random random) {
+		return this;
+	}
 
-    public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-        processors.add(processor);
-        return this;
-    }
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		processors.add(processor);
+		return this;
+	}
 
-    public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-        this.ignoreEntities = ignoreEntities;
-        return this;
-    }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
 }
