@@ -65,7 +65,7 @@ public class ForgeExample {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
 				List<Supplier<ConfiguredFeature<?, ?>>> features = generation.getFeatures(step);
 				for (Supplier<ConfiguredFeature<?, ?>> feature : features.subList(before.get(step.ordinal()).size(), features.size()))
-					System.out.println("  " + step + ": " + feature.get());
+					System.out.println("  " + step + ": " + feature.get().f_65377_.getRegistryName());
 			}
 		});
 	}

@@ -11,10 +11,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void m_128344_(String key, byte value) {
 		values.put(key, value);
 	}
@@ -42,20 +38,5 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag tag && tag.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

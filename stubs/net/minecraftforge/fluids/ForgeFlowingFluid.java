@@ -11,19 +11,14 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> source, flowing;
+	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.source = properties.source;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public Fluid m_5615_() {
-		return source.get();
 	}
 
 	public Fluid m_5613_() {

@@ -22,19 +22,23 @@ import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<Block> BLOCKS = make(Block.class, new Registry<>());
-	public static final IForgeRegistry<Fluid> FLUIDS = make(Fluid.class, new Registry<>());
-	public static final IForgeRegistry<Item> ITEMS = make(Item.class, new Registry<>());
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(MobEffect.class, new Registry<>());
-	public static final IForgeRegistry<Potion> POTIONS = make(Potion.class, new Registry<>());
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make(Enchantment.class, new Registry<>());
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = make(EntityType.class, new Registry<>());
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = make(BlockEntityType.class, new Registry<>());
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make(MenuType.class, new Registry<>());
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make(ParticleType.class, new Registry<>());
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(TreeDecoratorType.class, new Registry<>());
-	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class, new Registry<>());
+	public static final IForgeRegistry<Block> BLOCKS = make(Block.class);
+	public static final IForgeRegistry<Fluid> FLUIDS = make(Fluid.class);
+	public static final IForgeRegistry<Item> ITEMS = make(Item.class);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(MobEffect.class);
+	public static final IForgeRegistry<Potion> POTIONS = make(Potion.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make(Enchantment.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make(EntityType.class);
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = make(BlockEntityType.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make(MenuType.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make(ParticleType.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(TreeDecoratorType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class);
 	public static final IForgeRegistry<Biome> BIOMES = make(Biome.class, BuiltinRegistries.f_123865_);
+
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(Class<?> type) {
+		return make(type, new Registry<>());
+	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(Class type, Registry vanilla) {

@@ -36,54 +36,58 @@ public class BritemexModBlocks {
 
 	private static final List<Block> REGISTRY = new ArrayList<>();
 
-	public static final Block MAPLE_WOOD = register(new RotatedPillarBlock(wood()).setRegistryName("maple_wood"));
-	public static final Block MAPLE_LOG = register(new RotatedPillarBlock(wood()).setRegistryName("maple_log"));
-	public static final Block MAPLE_PLANKS = register(new Block(wood()).setRegistryName("maple_planks"));
-	public static final Block MAPLE_LEAVES = register(new LeavesBlock(leaves()).setRegistryName("maple_leaves"));
-	public static final Block MAPLE_STAIRS = register(stairs(MAPLE_PLANKS).setRegistryName("maple_stairs"));
-	public static final Block MAPLE_SLAB = register(new SlabBlock(wood()).setRegistryName("maple_slab"));
-	public static final Block MAPLE_FENCE = register(new FenceBlock(wood()).setRegistryName("maple_fence"));
-	public static final Block MAPLE_FENCE_GATE = register(new FenceGateBlock(wood()).setRegistryName("maple_fence_gate"));
-	public static final Block MAPLE_PRESSURE_PLATE = register(pressurePlate().setRegistryName("maple_pressure_plate"));
-	public static final Block MAPLE_BUTTON = register(new WoodButtonBlock(button()).setRegistryName("maple_button"));
-	public static final Block FROZEN_WOOD = register(new RotatedPillarBlock(wood()).setRegistryName("frozen_wood"));
-	public static final Block FROZEN_LOG = register(new RotatedPillarBlock(wood()).setRegistryName("frozen_log"));
-	public static final Block FROZEN_PLANKS = register(new Block(wood()).setRegistryName("frozen_planks"));
-	public static final Block FROZEN_LEAVES = register(new LeavesBlock(leaves()).setRegistryName("frozen_leaves"));
-	public static final Block FROZEN_STAIRS = register(stairs(FROZEN_PLANKS).setRegistryName("frozen_stairs"));
-	public static final Block FROZEN_SLAB = register(new SlabBlock(wood()).setRegistryName("frozen_slab"));
-	public static final Block FROZEN_FENCE = register(new FenceBlock(wood()).setRegistryName("frozen_fence"));
-	public static final Block FROZEN_FENCE_GATE = register(new FenceGateBlock(wood()).setRegistryName("frozen_fence_gate"));
-	public static final Block FROZEN_PRESSURE_PLATE = register(pressurePlate().setRegistryName("frozen_pressure_plate"));
-	public static final Block FROZEN_BUTTON = register(new WoodButtonBlock(button()).setRegistryName("frozen_button"));
+	public static final Block MAPLE_WOOD = register("maple_wood", new RotatedPillarBlock(wood()));
+	public static final Block MAPLE_LOG = register("maple_log", new RotatedPillarBlock(wood()));
+	public static final Block MAPLE_PLANKS = register("maple_planks", new Block(wood()));
+	public static final Block MAPLE_LEAVES = register("maple_leaves", new LeavesBlock(leaves()));
+	public static final Block MAPLE_STAIRS = register("maple_stairs", stairs(MAPLE_PLANKS));
+	public static final Block MAPLE_SLAB = register("maple_slab", new SlabBlock(wood()));
+	public static final Block MAPLE_FENCE = register("maple_fence", new FenceBlock(wood()));
+	public static final Block MAPLE_FENCE_GATE = register("maple_fence_gate", new FenceGateBlock(wood()));
+	public static final Block MAPLE_PRESSURE_PLATE = register("maple_pressure_plate", pressurePlate());
+	public static final Block MAPLE_BUTTON = register("maple_button", new WoodButtonBlock(button()));
+	public static final Block FROZEN_WOOD = register("frozen_wood", new RotatedPillarBlock(wood()));
+	public static final Block FROZEN_LOG = register("frozen_log", new RotatedPillarBlock(wood()));
+	public static final Block FROZEN_PLANKS = register("frozen_planks", new Block(wood()));
+	public static final Block FROZEN_LEAVES = register("frozen_leaves", new LeavesBlock(leaves()));
+	public static final Block FROZEN_STAIRS = register("frozen_stairs", stairs(FROZEN_PLANKS));
+	public static final Block FROZEN_SLAB = register("frozen_slab", new SlabBlock(wood()));
+	public static final Block FROZEN_FENCE = register("frozen_fence", new FenceBlock(wood()));
+	public static final Block FROZEN_FENCE_GATE = register("frozen_fence_gate", new FenceGateBlock(wood()));
+	public static final Block FROZEN_PRESSURE_PLATE = register("frozen_pressure_plate", pressurePlate());
+	public static final Block FROZEN_BUTTON = register("frozen_button", new WoodButtonBlock(button()));
 	public static final Block STONECHEST = register(new StonechestBlock());
 	public static final Block IRONCHEST = register(new IronchestBlock());
 	public static final Block NUCLEARLOGS_WOOD = register(new NuclearlogsWoodBlock());
 	public static final Block NUCLEARLOGS_LOG = register(new NuclearlogsLogBlock());
 	public static final Block NUCLEAR_WASTE = register(new NuclearWasteBlock());
-	public static final Block NUCLEARSTONE = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
-			.m_60913_(1.5f, 6f).m_60999_()).setRegistryName("nuclearstone"));
+	public static final Block NUCLEARSTONE = register("nuclearstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+			.m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_()));
 	public static final Block ENCHANTED_WOOD = register(new EnchantedWoodBlock());
 	public static final Block ENCHANTED_LOG = register(new EnchantedLogBlock());
-	public static final Block ENCHANTED_PLANKS = register(new Block(wood()).setRegistryName("enchanted_planks"));
-	public static final Block ENCHANTED_LEAVES = register(new LeavesBlock(leaves()).setRegistryName("enchanted_leaves"));
-	public static final Block ENCHANTEDVINES = register(new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_()
-			.m_60977_().m_60978_(0.2f).m_60918_(SoundType.f_56742_)).setRegistryName("enchantedvines"));
+	public static final Block ENCHANTED_PLANKS = register("enchanted_planks", new Block(wood()));
+	public static final Block ENCHANTED_LEAVES = register("enchanted_leaves", new LeavesBlock(leaves()));
+	public static final Block ENCHANTEDVINES = register("enchantedvines", new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_)
+			.m_60910_().m_60977_().m_60978_(0.2f).m_60918_(SoundType.f_56742_)));
 	public static final Block ENCHANTEDMUSHROOMTOP = register(new EnchantedmushroomtopBlock());
 	public static final Block REDWOOD_WOOD = register(new RedwoodWoodBlock());
 	public static final Block REDWOOD_LOG = register(new RedwoodLogBlock());
-	public static final Block REDWOOD_PLANKS = register(new Block(wood()).setRegistryName("redwood_planks"));
-	public static final Block REDWOOD_LEAVES = register(new LeavesBlock(leaves()).setRegistryName("redwood_leaves"));
-	public static final Block REDWOOD_STAIRS = register(stairs(REDWOOD_PLANKS).setRegistryName("redwood_stairs"));
-	public static final Block REDWOOD_SLAB = register(new SlabBlock(wood()).setRegistryName("redwood_slab"));
-	public static final Block REDWOOD_FENCE = register(new FenceBlock(wood()).setRegistryName("redwood_fence"));
-	public static final Block REDWOOD_FENCE_GATE = register(new FenceGateBlock(wood()).setRegistryName("redwood_fence_gate"));
-	public static final Block REDWOOD_PRESSURE_PLATE = register(pressurePlate().setRegistryName("redwood_pressure_plate"));
-	public static final Block REDWOOD_BUTTON = register(new WoodButtonBlock(button()).setRegistryName("redwood_button"));
+	public static final Block REDWOOD_PLANKS = register("redwood_planks", new Block(wood()));
+	public static final Block REDWOOD_LEAVES = register("redwood_leaves", new LeavesBlock(leaves()));
+	public static final Block REDWOOD_STAIRS = register("redwood_stairs", stairs(REDWOOD_PLANKS));
+	public static final Block REDWOOD_SLAB = register("redwood_slab", new SlabBlock(wood()));
+	public static final Block REDWOOD_FENCE = register("redwood_fence", new FenceBlock(wood()));
+	public static final Block REDWOOD_FENCE_GATE = register("redwood_fence_gate", new FenceGateBlock(wood()));
+	public static final Block REDWOOD_PRESSURE_PLATE = register("redwood_pressure_plate", pressurePlate());
+	public static final Block REDWOOD_BUTTON = register("redwood_button", new WoodButtonBlock(button()));
 
 	private static Block register(Block block) {
 		REGISTRY.add(block);
 		return block;
+	}
+
+	private static Block register(String registryname, Block block) {
+		return register(block.setRegistryName(registryname));
 	}
 
 	private static BlockBehaviour.Properties wood() {

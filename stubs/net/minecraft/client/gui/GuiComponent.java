@@ -3,6 +3,7 @@ package net.minecraft.client.gui;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.InputStream;
 
 import javax.imageio.ImageIO;
@@ -22,7 +23,7 @@ public abstract class GuiComponent {
 			if (image != null)
 				found = image.getWidth() + "x" + image.getHeight();
 		} catch (IOException e) {
-			found = "unreadable";
+			throw new UncheckedIOException(e);
 		}
 		poseStack.record("texture " + texture + " (" + found + ") " + width + "x" + height, x, y);
 	}

@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** A particle that moves by its speed, falls by its gravity and is removed when its lifetime is up; nothing is drawn. */
+/** A particle that moves by its speed, falls by its gravity (no drag, no collisions) and is removed when its lifetime is up; nothing is drawn. */
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
@@ -29,13 +29,9 @@ public abstract class Particle {
 			m_107274_();
 			return;
 		}
-		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
+		f_107213_ += f_107216_ -= 0.04 * f_107226_;
 		f_107214_ += f_107217_;
-		f_107215_ *= 0.98;
-		f_107216_ *= 0.98;
-		f_107217_ *= 0.98;
 	}
 
 	public void m_107274_() {

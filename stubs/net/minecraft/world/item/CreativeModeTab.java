@@ -3,10 +3,7 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("decorations"), f_40751_ = vanilla("redstone");
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -22,10 +19,5 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return true;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

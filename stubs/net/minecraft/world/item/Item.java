@@ -33,11 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		CreativeModeTab category;

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;

@@ -8,10 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.getAllEnchantments().getOrDefault(enchantment, 0);
-	}
-
 	public static void m_44896_(LivingEntity attacker, Entity target) {
 		for (Map.Entry<Enchantment, Integer> entry : Map.copyOf(attacker.m_21205_().getAllEnchantments()).entrySet())
 			entry.getKey().m_7677_(attacker, target, entry.getValue());

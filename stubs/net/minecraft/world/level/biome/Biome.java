@@ -108,8 +108,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || category == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

@@ -66,11 +66,4 @@ public class BlockState {
 	public int hashCode() {
 		return owner.hashCode() * 31 + values.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		StringBuilder text = new StringBuilder("Block{" + owner.getRegistryName() + "}");
-		values.forEach((property, value) -> text.append('[').append(property.m_61708_()).append('=').append(value).append(']'));
-		return text.toString();
-	}
 }

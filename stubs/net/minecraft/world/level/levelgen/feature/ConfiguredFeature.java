@@ -31,9 +31,4 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, f_65378_));
 	}
-
-	@Override
-	public String toString() {
-		return f_65377_.getRegistryName() + " " + f_65378_ + (decorators.isEmpty() ? "" : " " + decorators);
-	}
 }
