@@ -1,14 +1,11 @@
 package britemex.example;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -22,7 +19,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Does Forge's part, through the stand-in host: loads the mod as a client and fires its events, then prints what it registered. */
 public class ForgeExample {
@@ -50,7 +47,7 @@ public class ForgeExample {
 		return loader;
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void fireRegister(IForgeRegistry<T> registry) {
+	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IForgeRegistry<T> registry) {
 		loader.postModEvent(new RegistryEvent.Register<>(registry));
 	}
 
@@ -60,11 +57,11 @@ public class ForgeExample {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry, " + registry.getKeys().size() + " entries: "
 					+ registry.getKeys());
 		LOADED_BIOMES.forEach((name, generation) -> {
-			List<List<Supplier<ConfiguredFeature<?, ?>>>> before = ForgeRegistries.BIOMES.getValue(name).m_47536_().m_47818_();
+			var before = ForgeRegistries.BIOMES.getValue(name).m_47536_().m_47818_();
 			System.out.println("Biome " + name + " received at loading:");
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
-				List<Supplier<ConfiguredFeature<?, ?>>> features = generation.getFeatures(step);
-				for (Supplier<ConfiguredFeature<?, ?>> feature : features.subList(before.get(step.ordinal()).size(), features.size()))
+				var features = generation.getFeatures(step);
+				for (var feature : features.subList(before.get(step.ordinal()).size(), features.size()))
 					System.out.println("  " + step + ": " + feature.get().f_65377_.getRegistryName());
 			}
 		});

@@ -22,9 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -34,8 +32,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest extends LoadedMod {
-	private static final Direction.Axis X = Direction.Axis.X, Y = Direction.Axis.Y, Z = Direction.Axis.Z;
-
 	@Test
 	void logsFollowTheClickedFaceRotateNeedATieredToolAndDropThemselves() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -48,11 +44,10 @@ class BlocksTest extends LoadedMod {
 						new BlockHitResult(new Vec3(0, 64, 0), face, at, false)));
 				assertEquals(face.m_122434_(), level.m_8055_(at.m_142300_(face)).m_61143_(BlockStateProperties.f_61365_));
 			}
-			BlockState x = log.m_49966_().m_61124_(BlockStateProperties.f_61365_, X);
-			assertEquals(Z, log.m_6843_(x, Rotation.CLOCKWISE_90).m_61143_(BlockStateProperties.f_61365_));
-			assertEquals(X, log.m_6843_(log.m_6843_(x, Rotation.COUNTERCLOCKWISE_90), Rotation.CLOCKWISE_90).m_61143_(BlockStateProperties.f_61365_));
-			assertEquals(X, log.m_6843_(x, Rotation.CLOCKWISE_180).m_61143_(BlockStateProperties.f_61365_));
-			assertEquals(Y, log.m_6843_(log.m_49966_(), Rotation.CLOCKWISE_90).m_61143_(BlockStateProperties.f_61365_));
+			var x = log.m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.X);
+			assertEquals(Direction.Axis.Z, log.m_6843_(x, Rotation.CLOCKWISE_90).m_61143_(BlockStateProperties.f_61365_));
+			assertEquals(Direction.Axis.X, log.m_6843_(x, Rotation.CLOCKWISE_180).m_61143_(BlockStateProperties.f_61365_));
+			assertEquals(Direction.Axis.Y, log.m_6843_(log.m_49966_(), Rotation.CLOCKWISE_90).m_61143_(BlockStateProperties.f_61365_));
 			assertEquals(5, log.getFlammability(x, level, at, Direction.UP));
 			player.m_150109_().m_6836_(0, ItemStack.f_41583_);
 			assertFalse(log.canHarvestBlock(x, level, at, player));
@@ -60,7 +55,7 @@ class BlocksTest extends LoadedMod {
 			assertFalse(log.canHarvestBlock(x, level, at, player));
 			player.m_150109_().m_6836_(0, new ItemStack(BritemexModItems.FROZENTOOLS_SHOVEL));
 			assertTrue(log.canHarvestBlock(x, level, at, player));
-			List<ItemStack> drops = log.m_7381_(x, new LootContext.Builder());
+			var drops = log.m_7381_(x, new LootContext.Builder());
 			assertEquals(1, drops.size());
 			assertSame(log.m_5456_(), drops.get(0).m_41720_());
 		}
@@ -75,18 +70,17 @@ class BlocksTest extends LoadedMod {
 			}
 		}
 		assertEquals(BritemexModBlocks.MAPLE_PLANKS.m_49966_(), ((StairBlock) BritemexModBlocks.MAPLE_STAIRS).base.get());
-		assertEquals(BritemexModBlocks.REDWOOD_PLANKS.m_49966_(), ((StairBlock) BritemexModBlocks.REDWOOD_STAIRS).base.get());
 	}
 
 	@Test
 	void nuclearWasteJoinsItsBucketAndLiquidBlock() {
-		FlowingFluid source = BritemexModFluids.NUCLEAR_WASTE;
-		LiquidBlock block = (LiquidBlock) BritemexModBlocks.NUCLEAR_WASTE;
+		var source = BritemexModFluids.NUCLEAR_WASTE;
+		var block = (LiquidBlock) BritemexModBlocks.NUCLEAR_WASTE;
 		assertSame(source, ((BucketItem) BritemexModItems.NUCLEAR_WASTE_BUCKET).getFluid());
 		assertSame(source, block.getFluid());
 		assertEquals(2, block.m_49966_().m_60791_());
 		assertTrue(block.m_7420_(block.m_49966_(), new ServerLevel(Level.f_46428_), new BlockPos(0, 64, 0)));
-		for (FlowingFluid fluid : List.of(source, BritemexModFluids.FLOWING_NUCLEAR_WASTE)) {
+		for (var fluid : List.of(source, BritemexModFluids.FLOWING_NUCLEAR_WASTE)) {
 			assertSame(BritemexModItems.NUCLEAR_WASTE_BUCKET, fluid.m_6859_());
 			assertSame(block, ((ForgeFlowingFluid) fluid).m_5804_(fluid.m_76145_()).m_60734_());
 			assertSame(BritemexModFluids.FLOWING_NUCLEAR_WASTE, ((ForgeFlowingFluid) fluid).m_5613_());

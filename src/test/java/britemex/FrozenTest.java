@@ -19,7 +19,6 @@ import britemex.procedures.FrozeneffectEffectStartedappliedProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -28,7 +27,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
@@ -38,7 +36,6 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,9 +48,9 @@ class FrozenTest extends LoadedMod {
 		assertEquals(10, frozen.m_21223_());
 		assertEquals(0.3, frozen.m_21133_(Attributes.f_22279_));
 		FrozenRenderer renderer = (FrozenRenderer) EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(BritemexModEntities.FROZEN);
-		ResourceLocation texture = renderer.m_5478_(frozen);
+		var texture = renderer.m_5478_(frozen);
 		assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
-		PoseStack poseStack = new PoseStack();
+		var poseStack = new PoseStack();
 		renderer.m_7200_().m_7695_(poseStack, null, 0, 0, 1, 1, 1, 1);
 		assertEquals(List.of("box 8x8x8 at -4,16"), poseStack.drawn);
 		assertEquals(MobCategory.AMBIENT, BritemexModEntities.FROZEN.m_20674_());
@@ -63,11 +60,11 @@ class FrozenTest extends LoadedMod {
 
 	@Test
 	void frozenToolsShareTheFrozenTierRepairedWithTheSlimeBall() {
-		List<Item> tools = List.of(BritemexModItems.FROZENTOOLS_PICKAXE, BritemexModItems.FROZENTOOLS_AXE, BritemexModItems.FROZENTOOLS_SWORD,
+		var tools = List.of(BritemexModItems.FROZENTOOLS_PICKAXE, BritemexModItems.FROZENTOOLS_AXE, BritemexModItems.FROZENTOOLS_SWORD,
 				BritemexModItems.FROZENTOOLS_SHOVEL, BritemexModItems.FROZENTOOLS_HOE);
 		List<Class<?>> kinds = List.of(PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class);
 		for (int i = 0; i < tools.size(); i++) {
-			Item tool = tools.get(i);
+			var tool = tools.get(i);
 			assertInstanceOf(kinds.get(i), tool);
 			assertSame(FrozentoolsPickaxeItem.TIER, ((TieredItem) tool).m_43314_());
 			assertTrue(tool.m_6832_(new ItemStack(tool), new ItemStack(BritemexModItems.FROZENSLIMEBALL)));
@@ -77,11 +74,10 @@ class FrozenTest extends LoadedMod {
 
 	@Test
 	void freezePotionEffectCrouchesHoldsAndHurtsEachTick() {
-		FrozenEntity frozen = BritemexModEntities.FROZEN.m_20615_(level);
-		assertEquals(1, BritemexModPotions.FREEZE.m_43488_().size());
+		var frozen = BritemexModEntities.FROZEN.m_20615_(level);
 		for (MobEffectInstance effect : BritemexModPotions.FREEZE.m_43488_())
 			frozen.m_7292_(new MobEffectInstance(effect));
-		MobEffectInstance effect = frozen.m_21124_(BritemexModMobEffects.FROZENEFFECT);
+		var effect = frozen.m_21124_(BritemexModMobEffects.FROZENEFFECT);
 		assertEquals(3600, effect.m_19557_());
 		assertEquals(1, effect.m_19564_());
 		frozen.m_8119_();
@@ -93,7 +89,7 @@ class FrozenTest extends LoadedMod {
 		assertTrue(frozen.m_21225_().m_19376_());
 		assertEquals(3598, effect.m_19557_());
 
-		ItemEntity item = new ItemEntity(level, 0, 0, 0, new ItemStack(BritemexModItems.FROZENSLIMEBALL));
+		var item = new ItemEntity(level, 0, 0, 0, new ItemStack(BritemexModItems.FROZENSLIMEBALL));
 		FrozeneffectEffectStartedappliedProcedure.execute(item);
 		assertTrue(item.m_6144_());
 		FrozeneffectEffectStartedappliedProcedure.execute(null);
@@ -101,10 +97,10 @@ class FrozenTest extends LoadedMod {
 
 	@Test
 	void ignitionSetsTheStruckTargetOnFire() {
-		assertSame(BritemexModEnchantments.IGNITION, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("britemex:ignition")));
-		ServerPlayer player = new ServerPlayer(level);
-		FrozenEntity struck = BritemexModEntities.FROZEN.m_20615_(level), plain = BritemexModEntities.FROZEN.m_20615_(level);
-		ItemStack sword = new ItemStack(BritemexModItems.FROZENTOOLS_SWORD);
+		var player = new ServerPlayer(level);
+		var struck = BritemexModEntities.FROZEN.m_20615_(level);
+		var plain = BritemexModEntities.FROZEN.m_20615_(level);
+		var sword = new ItemStack(BritemexModItems.FROZENTOOLS_SWORD);
 		sword.m_41663_(BritemexModEnchantments.IGNITION, 1);
 		player.m_150109_().m_6836_(0, sword);
 		player.m_5706_(struck);

@@ -2,7 +2,7 @@ package britemex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
+import java.util.List;
 
 import britemex.example.ForgeExample;
 import britemex.init.BritemexModItems;
@@ -11,25 +11,20 @@ import britemex.init.BritemexModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
 class LoadTest extends LoadedMod {
 	@Test
 	void everyRegistryHoldsTheModsEntries() throws Exception {
-		ModLoader loader = ForgeExample.load();
+		var loader = ForgeExample.load();
 		assertEquals("britemex", loader.getModId());
 		assertInstanceOf(BritemexMod.class, loader.getMod());
-		Map<IForgeRegistry<?>, Integer> sizes = Map.ofEntries(Map.entry(ForgeRegistries.BLOCKS, 42), Map.entry(ForgeRegistries.FLUIDS, 2),
-				Map.entry(ForgeRegistries.ITEMS, 49), Map.entry(ForgeRegistries.MOB_EFFECTS, 1), Map.entry(ForgeRegistries.POTIONS, 1),
-				Map.entry(ForgeRegistries.ENCHANTMENTS, 1), Map.entry(ForgeRegistries.ENTITIES, 1), Map.entry(ForgeRegistries.BLOCK_ENTITIES, 2),
-				Map.entry(ForgeRegistries.CONTAINERS, 2), Map.entry(ForgeRegistries.PARTICLE_TYPES, 2), Map.entry(ForgeRegistries.TREE_DECORATOR_TYPES, 2),
-				Map.entry(ForgeRegistries.FEATURES, 7), Map.entry(ForgeRegistries.BIOMES, 6));
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			assertEquals(sizes.get(registry), registry.getKeys().size(), registry.getRegistrySuperType().getName());
+		var sizes = List.of(42, 2, 49, 1, 1, 1, 1, 2, 2, 2, 2, 7, 6);
+		for (int i = 0; i < sizes.size(); i++) {
+			var registry = ForgeRegistries.ALL.get(i);
+			assertEquals(sizes.get(i), registry.getKeys().size(), registry.getRegistrySuperType().getName());
 			for (ResourceLocation key : registry.getKeys())
 				assertEquals("britemex", key.m_135827_(), key.toString());
 		}
@@ -37,7 +32,7 @@ class LoadTest extends LoadedMod {
 
 	@Test
 	void tabShowsTheFrozenAxeWithoutSearchAndHoldsTheItems() {
-		CreativeModeTab tab = BritemexModTabs.TAB_MOREBIOMS;
+		var tab = BritemexModTabs.TAB_MOREBIOMS;
 		assertSame(BritemexModItems.FROZENTOOLS_AXE, tab.m_6976_().m_41720_());
 		assertFalse(tab.hasSearchBar());
 		assertEquals(44, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count());

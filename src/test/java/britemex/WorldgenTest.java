@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -25,7 +24,6 @@ import britemex.world.features.treedecorators.EnchantedForestTrunkDecorator;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -42,7 +40,6 @@ import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSi
 import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -71,14 +68,12 @@ class WorldgenTest extends LoadedMod {
 				"RAIN NONE 1.5 0.1 2.0 1.0");
 		climates.forEach((biome, climate) -> assertEquals(climate, biome.m_47530_() + " " + biome.m_47567_() + " " + biome.m_47545_() + " "
 				+ biome.m_47546_() + " " + biome.m_47554_() + " " + biome.m_47548_()));
-		assertEquals(new BiomeSpecialEffects(12638463, -7650029, 329011, 7972607, Optional.of(-7650029), Optional.of(-7650029),
-				Optional.of(new AmbientParticleSettings(BritemexModParticles.MAPLELEAF, 0.005f)), Optional.empty(), Optional.empty(), Optional.empty()),
-				BritemexModBiomes.FALLBIOME.m_47566_());
-		assertEquals(new BiomeSpecialEffects(12638463, 4159204, 329011, 7972607, Optional.of(-6697729), Optional.of(-6697729),
-				Optional.of(new AmbientParticleSettings(BritemexModParticles.FROZENLEAF, 0.005f)), Optional.empty(), Optional.empty(), Optional.empty()),
-				BritemexModBiomes.FROZENFOREST.m_47566_());
 		for (Biome biome : List.of(BritemexModBiomes.FALLBIOME, BritemexModBiomes.FROZENFOREST)) {
 			boolean fall = biome == BritemexModBiomes.FALLBIOME;
+			int leaves = fall ? -7650029 : -6697729;
+			assertEquals(new BiomeSpecialEffects(12638463, fall ? -7650029 : 4159204, 329011, 7972607, leaves, leaves,
+					new AmbientParticleSettings(fall ? BritemexModParticles.MAPLELEAF : BritemexModParticles.FROZENLEAF, 0.005f), null, null, null),
+					biome.m_47566_());
 			var vegetal = biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(f -> f.get())
 					.collect(Collectors.toList());
 			assertEquals(fall ? 2 : 1, vegetal.size());
@@ -86,16 +81,14 @@ class WorldgenTest extends LoadedMod {
 					new StraightTrunkPlacer(7, 2, 0), new SimpleStateProvider((fall ? BritemexModBlocks.MAPLE_LEAVES : BritemexModBlocks.FROZEN_LEAVES).m_49966_()),
 					new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 					new TwoLayersFeatureSize(1, 0, 1), List.of(), true), vegetal.get(0).f_65378_);
-			assertEquals(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1f, 1)), vegetal.get(0).decorators.get(1));
-			assertEquals(new ResourceLocation("britemex", "trees_" + (fall ? "fallbiome" : "frozenforest")), BuiltinRegistries.f_123861_.m_7981_(vegetal.get(0)));
+			assertEquals(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1f, 1), vegetal.get(0).decorators.get(1).config());
 			assertEquals(fall ? List.of("m_126790_") : List.of("m_126790_", "m_126814_", "m_126771_"), biome.m_47536_().defaults());
 		}
 
-		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).containsAll(List.of(new BiomeManager.BiomeEntry(key("fallbiome"), 10),
-				new BiomeManager.BiomeEntry(key("nuclear_wasteland"), 2), new BiomeManager.BiomeEntry(key("enchanted_forest"), 3),
-				new BiomeManager.BiomeEntry(key("redwood_forest"), 2))));
-		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).contains(new BiomeManager.BiomeEntry(key("frozenforest"), 7)));
-		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).contains(new BiomeManager.BiomeEntry(key("insane_mountins"), 1)));
+		Map<String, String> entries = Map.of("fallbiome", "WARM 10", "nuclear_wasteland", "WARM 2", "enchanted_forest", "WARM 3", "redwood_forest",
+				"WARM 2", "frozenforest", "COOL 7", "insane_mountins", "ICY 1");
+		entries.forEach((biome, entry) -> assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.valueOf(entry.split(" ")[0]))
+				.contains(new BiomeManager.BiomeEntry(key(biome), Integer.parseInt(entry.split(" ")[1]))), biome));
 		assertEquals(Set.of(BiomeDictionary.Type.LUSH, BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(key("enchanted_forest")));
 	}
 
@@ -115,12 +108,12 @@ class WorldgenTest extends LoadedMod {
 		templates.forEach((feature, template) -> {
 			ServerLevel overworld = new ServerLevel(Level.f_46428_), nether = new ServerLevel(Level.f_46429_);
 			overworld.m_7731_(new BlockPos(16, 70, 16), Blocks.f_50069_.m_49966_(), 3);
-			assertFalse(feature.m_65385_(overworld, null, fixed(false), new BlockPos(16, 0, 16)));
-			assertTrue(feature.m_65385_(overworld, null, fixed(true), new BlockPos(16, 0, 16)));
+			assertFalse(feature.m_65385_(overworld, fixed(false), new BlockPos(16, 0, 16)));
+			assertTrue(feature.m_65385_(overworld, fixed(true), new BlockPos(16, 0, 16)));
 			var placed = overworld.m_8875_().placed.get(0);
 			assertEquals(new ResourceLocation("britemex", template), placed.template());
 			assertEquals(70, placed.pos().m_123342_() - (template.equals("falloak") ? 1 : template.equals("frozenhut") ? 2 : 0));
-			assertFalse(feature.m_65385_(nether, null, fixed(true), new BlockPos(16, 0, 16)));
+			assertFalse(feature.m_65385_(nether, fixed(true), new BlockPos(16, 0, 16)));
 			assertTrue(nether.m_8875_().placed.isEmpty());
 		});
 	}

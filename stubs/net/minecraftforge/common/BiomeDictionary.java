@@ -22,6 +22,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		HOT, COLD, WET, DRY, DENSE, SPARSE, LUSH, FOREST, PLAINS, MOUNTAIN, SNOWY
+		LUSH, FOREST
 	}
 }

@@ -23,7 +23,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM, COOL, ICY
 	}
 
 	public record BiomeEntry(ResourceKey<Biome> key, int weight) {

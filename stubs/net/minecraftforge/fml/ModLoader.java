@@ -3,11 +3,11 @@ package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,31 +30,29 @@ public class ModLoader {
 	}
 
 	public static ModLoader load(Dist dist) throws Exception {
-		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!id.find())
 			throw new IllegalStateException("mods.toml declares no modId");
 		ModLoader loader = new ModLoader(id.group(1));
-		Path root = toml.getParent().getParent();
-		List<Class<?>> classes;
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).map(f -> {
-				try {
-					return Class.forName(f.substring(0, f.length() - 6).replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).collect(Collectors.toList());
+			for (String file : (Iterable<String>) files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class"))::iterator)
+				classes.add(Class.forName(file.substring(0, file.length() - 6).replace(root.getFileSystem().getSeparator(), "."), false,
+						ModLoader.class.getClassLoader()));
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(loader.modId))
-				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + loader.modId));
-		loader.inMod(() -> {
-			try {
-				loader.mod = modClass.getConstructor().newInstance();
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Failed to build " + modClass, e);
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(loader.modId)) {
+				String previous = loader.enter();
+				try {
+					loader.mod = c.getConstructor().newInstance();
+				} finally {
+					ModLoadingContext.get().activeNamespace = previous;
+				}
 			}
-		});
+		}
+		if (loader.mod == null)
+			throw new IllegalStateException("No @Mod class for " + loader.modId);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist) && (subscriber.modid().isEmpty() || subscriber.modid().equals(loader.modId)))
@@ -73,16 +71,17 @@ public class ModLoader {
 
 	/** Posts an event on the mod's own bus, with the mod's namespace active. */
 	public void postModEvent(Event event) {
-		inMod(() -> modBus.post(event));
-	}
-
-	private void inMod(Runnable work) {
-		String previous = ModLoadingContext.get().activeNamespace;
-		ModLoadingContext.get().activeNamespace = modId;
+		String previous = enter();
 		try {
-			work.run();
+			modBus.post(event);
 		} finally {
 			ModLoadingContext.get().activeNamespace = previous;
 		}
+	}
+
+	private String enter() {
+		String previous = ModLoadingContext.get().activeNamespace;
+		ModLoadingContext.get().activeNamespace = modId;
+		return previous;
 	}
 }

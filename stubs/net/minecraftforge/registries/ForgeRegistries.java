@@ -36,13 +36,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class);
 	public static final IForgeRegistry<Biome> BIOMES = make(Biome.class, BuiltinRegistries.f_123865_);
 
-	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(Class<?> type) {
+	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> make(Class<?> type) {
 		return make(type, new Registry<>());
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(Class type, Registry vanilla) {
-		IForgeRegistry<V> registry = new ForgeRegistry<V>(type, vanilla);
+	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> make(Class type, Registry vanilla) {
+		IForgeRegistry<V> registry = new IForgeRegistry<V>(type, vanilla);
 		ALL.add(registry);
 		return registry;
 	}

@@ -3,7 +3,6 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Render state: only the bound texture is kept, for the stand-in's drawing record. */
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[8];
 

@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** A particle that moves by its speed, falls by its gravity (no drag, no collisions) and is removed when its lifetime is up; nothing is drawn. */
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;

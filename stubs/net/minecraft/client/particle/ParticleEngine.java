@@ -19,7 +19,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		if (provider == null)

@@ -4,7 +4,6 @@ package net.minecraft.data.worldgen;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
-import net.minecraft.world.level.levelgen.placement.DecoratorConfiguration;
 
 public class Features {
 	public static class Configs {
@@ -12,7 +11,7 @@ public class Features {
 	}
 
 	public static class Decorators {
-		public static final ConfiguredDecorator<DecoratorConfiguration> f_127091_ = new ConfiguredDecorator<>("heightmap_square", null);
-		public static final ConfiguredDecorator<DecoratorConfiguration> f_127092_ = new ConfiguredDecorator<>("heightmap_double_square", null);
+		public static final ConfiguredDecorator<Object> f_127091_ = new ConfiguredDecorator<>("heightmap_square", null);
+		public static final ConfiguredDecorator<Object> f_127092_ = new ConfiguredDecorator<>("heightmap_double_square", null);
 	}
 }

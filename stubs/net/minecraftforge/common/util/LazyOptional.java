@@ -20,7 +20,6 @@ public class LazyOptional<T> {
 		return EMPTY.cast();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

@@ -8,6 +8,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.event.RegistryEvent;
+
 public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
 
@@ -25,7 +27,7 @@ public class IEventBus {
 		for (Method method : new ArrayList<>(listeners)) {
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (event instanceof GenericEvent<?> generic && generic.getGenericType() != typeArgument(method))
+			if (event instanceof RegistryEvent.Register<?> generic && generic.getGenericType() != typeArgument(method))
 				continue;
 			try {
 				method.invoke(null, event);

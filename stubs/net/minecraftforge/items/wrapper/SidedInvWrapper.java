@@ -16,7 +16,6 @@ public class SidedInvWrapper implements IItemHandler {
 		this.side = side;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
 		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
 		for (int i = 0; i < sides.length; i++) {

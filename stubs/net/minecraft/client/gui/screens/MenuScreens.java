@@ -18,7 +18,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft,
 			int id, Component title) {
 		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));

@@ -4,46 +4,47 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final BiomeBuilder climate;
-
-	private Biome(BiomeBuilder climate) {
-		this.climate = climate;
-	}
+	private Precipitation precipitation;
+	private BiomeCategory category;
+	private float depth, scale, temperature, downfall;
+	private BiomeSpecialEffects specialEffects;
+	private MobSpawnSettings mobSpawnSettings;
+	private BiomeGenerationSettings generationSettings;
 
 	public Precipitation m_47530_() {
-		return climate.precipitation;
+		return precipitation;
 	}
 
 	public BiomeCategory m_47567_() {
-		return climate.category;
+		return category;
 	}
 
 	public float m_47545_() {
-		return climate.depth;
+		return depth;
 	}
 
 	public float m_47546_() {
-		return climate.scale;
+		return scale;
 	}
 
 	public float m_47554_() {
-		return climate.temperature;
+		return temperature;
 	}
 
 	public float m_47548_() {
-		return climate.downfall;
+		return downfall;
 	}
 
 	public BiomeSpecialEffects m_47566_() {
-		return climate.specialEffects;
+		return specialEffects;
 	}
 
 	public MobSpawnSettings m_47518_() {
-		return climate.mobSpawnSettings;
+		return mobSpawnSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
-		return climate.generationSettings;
+		return generationSettings;
 	}
 
 	public enum Precipitation {
@@ -51,64 +52,59 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND
+		NONE, EXTREME_HILLS, FOREST
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category;
-		private float depth, scale, temperature, downfall;
-		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSpawnSettings;
-		private BiomeGenerationSettings generationSettings;
+		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
+			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
+			biome.category = category;
 			return this;
 		}
 
 		public BiomeBuilder m_47593_(float depth) {
-			this.depth = depth;
+			biome.depth = depth;
 			return this;
 		}
 
 		public BiomeBuilder m_47607_(float scale) {
-			this.scale = scale;
+			biome.scale = scale;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
+			biome.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
+			biome.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
+			biome.specialEffects = specialEffects;
 			return this;
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			this.mobSpawnSettings = mobSpawnSettings;
+			biome.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+			biome.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return new Biome(this);
+			return biome;
 		}
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in for the host.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColorOverride,
-		Optional<Integer> grassColorOverride, Optional<AmbientParticleSettings> ambientParticleSettings, Optional<SoundEvent> ambientLoopSoundEvent,
-		Optional<AmbientMoodSettings> ambientMoodSettings, Optional<Music> backgroundMusic) {
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride,
+		Integer grassColorOverride, AmbientParticleSettings ambientParticleSettings, SoundEvent ambientLoopSoundEvent,
+		AmbientMoodSettings ambientMoodSettings, Music backgroundMusic) {
 
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
@@ -69,9 +67,8 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, Optional.ofNullable(foliageColorOverride),
-					Optional.ofNullable(grassColorOverride), Optional.ofNullable(ambientParticle), Optional.ofNullable(ambientLoopSound),
-					Optional.ofNullable(ambientMoodSettings), Optional.ofNullable(backgroundMusic));
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride, ambientParticle,
+					ambientLoopSound, ambientMoodSettings, backgroundMusic);
 		}
 	}
 }

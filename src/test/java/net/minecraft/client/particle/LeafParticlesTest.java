@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.Test;
 
-// In the host's particle package, to read the particle's roll.
 class LeafParticlesTest {
 	@Test
 	void registeredProvidersMakeTheLeavesAndTheFrozenLeafSpinsFaster() throws Exception {

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
@@ -28,7 +27,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return new ConfiguredFeature<>(f_65377_, f_65378_, added);
 	}
 
-	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
-		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, f_65378_));
+	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.level.levelgen.placement;
 
-public record ConfiguredDecorator<DC extends DecoratorConfiguration>(String decorator, DC config) {
+public record ConfiguredDecorator<DC>(String decorator, DC config) {
 }

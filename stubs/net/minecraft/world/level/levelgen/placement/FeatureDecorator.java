@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
 
-public class FeatureDecorator<DC extends DecoratorConfiguration> {
+public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>("count_noise");
 	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>("count_extra");
 	private final String name;

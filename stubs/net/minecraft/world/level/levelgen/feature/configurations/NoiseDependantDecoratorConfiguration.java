@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public record NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) implements net.minecraft.world.level.levelgen.placement.DecoratorConfiguration {
+public record NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
 }

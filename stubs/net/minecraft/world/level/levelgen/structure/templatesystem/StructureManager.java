@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 
-/** Finds templates at data/&lt;namespace&gt;/structures/&lt;path&gt;.nbt on the class path, and none where there is no file. */
 public class StructureManager {
 	public final List<Placement> placed = new ArrayList<>();
 

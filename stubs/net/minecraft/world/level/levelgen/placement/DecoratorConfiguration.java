@@ -1,5 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.level.levelgen.placement;
-
-public interface DecoratorConfiguration {
-}
