@@ -90,6 +90,9 @@ class ChestsTest extends LoadedMod {
 		assertTrue(menu.m_6875_(player));
 		player.m_6034_(2, 65, 12);
 		assertFalse(menu.m_6875_(player));
+		player.m_6034_(2, 65, 4);
+		level.m_7471_(POS, false);
+		assertFalse(menu.m_6875_(player));
 
 		var screen = (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
 		assertSame(local.f_36096_.m_6772_(), menu.m_6772_());
