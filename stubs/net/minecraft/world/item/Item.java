@@ -36,8 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		CreativeModeTab category;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -50,12 +48,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

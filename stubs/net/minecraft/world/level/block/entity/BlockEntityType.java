@@ -13,15 +13,10 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
+	/** The stand-in's level makes block entities through their block, so the type keeps no factory. */
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-	
-		private Builder(BlockEntitySupplier<? extends T> factory) {
-			this.factory = factory;
-			}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) {
