@@ -34,6 +34,28 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block == null ? null : block.get().m_49966_();
 	}
 
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+
 	public static class Properties {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
