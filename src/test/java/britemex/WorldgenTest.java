@@ -23,6 +23,7 @@ import britemex.world.features.treedecorators.EnchantedForestLeaveDecorator;
 import britemex.world.features.treedecorators.EnchantedForestTrunkDecorator;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,6 +34,7 @@ import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -129,6 +131,8 @@ class WorldgenTest extends LoadedMod {
 		for (BlockPos vine : List.of(new BlockPos(-1, 70, 0), new BlockPos(-1, 66, 0), new BlockPos(0, 70, -1), new BlockPos(0, 70, 1),
 				new BlockPos(11, 70, 0), new BlockPos(10, 70, -1), new BlockPos(10, 70, 1)))
 			assertSame(BritemexModBlocks.ENCHANTEDVINES, level.m_8055_(vine).m_60734_(), vine.toString());
+		assertTrue(level.m_8055_(new BlockPos(-1, 66, 0)).m_61143_(VineBlock.m_57883_(Direction.EAST)));
+		assertTrue(level.m_8055_(new BlockPos(11, 70, 0)).m_61143_(VineBlock.m_57883_(Direction.WEST)));
 		assertTrue(level.m_8055_(new BlockPos(-1, 65, 0)).m_60795_());
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(1, 70, 0)).m_60734_());
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(9, 70, 0)).m_60734_());

@@ -18,6 +18,10 @@ public enum Direction {
 		return axis;
 	}
 
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public int m_122429_() {
 		return x;
 	}

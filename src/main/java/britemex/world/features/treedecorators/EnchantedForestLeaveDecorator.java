@@ -11,6 +11,7 @@ import britemex.init.BritemexModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -42,7 +43,7 @@ public class EnchantedForestLeaveDecorator extends TreeDecorator {
 				BlockPos pos = leaf.m_142300_(side);
 				if (random.nextInt(4) == 0 && level.m_7433_(pos, BlockState::m_60795_)) {
 					for (int i = 0; i < 5 && level.m_7433_(pos, BlockState::m_60795_); i++) {
-						placer.accept(pos, BritemexModBlocks.ENCHANTEDVINES.m_49966_());
+						placer.accept(pos, BritemexModBlocks.ENCHANTEDVINES.m_49966_().m_61124_(VineBlock.m_57883_(side.m_122424_()), true));
 						pos = pos.m_7495_();
 					}
 				}

@@ -11,6 +11,7 @@ import britemex.init.BritemexModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -41,7 +42,7 @@ public class EnchantedForestTrunkDecorator extends TreeDecorator {
 			for (Direction side : SIDES) {
 				BlockPos pos = log.m_142300_(side);
 				if (random.nextInt(3) > 0 && level.m_7433_(pos, BlockState::m_60795_))
-					placer.accept(pos, BritemexModBlocks.ENCHANTEDVINES.m_49966_());
+					placer.accept(pos, BritemexModBlocks.ENCHANTEDVINES.m_49966_().m_61124_(VineBlock.m_57883_(side.m_122424_()), true));
 			}
 		}
 	}

@@ -9,13 +9,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block owner;
-	private final Map<EnumProperty<?>, Comparable<?>> values;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block owner, Map<EnumProperty<?>, Comparable<?>> values) {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
 		this.values = values;
 	}
@@ -24,18 +24,18 @@ public class BlockState {
 		return owner;
 	}
 
-	public <T extends Enum<T>> T m_61143_(EnumProperty<T> property) {
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
 		return (T) values.get(property);
 	}
 
-	public <T extends Enum<T>, V extends T> BlockState m_61124_(EnumProperty<T> property, V value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + owner);
 		if (!property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value);
-		Map<EnumProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
 	}
