@@ -1,9 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -12,7 +10,6 @@ import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new SpriteSet() {
@@ -21,11 +18,7 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
-		if (provider == null)
-			return null;
-		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-		particles.add(particle);
-		return particle;
+		return provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 // Custom feature that places a redwood tree in the redwood forest
-// biome from a structure template (its own, or the one a subclass names).
+// biome from a structure template.
 public class Redwoodtree1Feature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Redwoodtree1Feature FEATURE = (Redwoodtree1Feature) new Redwoodtree1Feature()

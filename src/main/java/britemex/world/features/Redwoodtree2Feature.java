@@ -6,8 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-// Places the second redwood tree, from its own structure template, as the
-// first one is placed.
+// Places the second redwood tree as the first, from its own template.
 public class Redwoodtree2Feature extends Redwoodtree1Feature {
 
 	public static final Redwoodtree2Feature FEATURE = (Redwoodtree2Feature) new Redwoodtree2Feature()

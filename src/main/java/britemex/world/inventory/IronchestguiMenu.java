@@ -2,61 +2,11 @@ package britemex.world.inventory;
 
 import britemex.init.BritemexModMenus;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class IronchestguiMenu extends AbstractContainerMenu {
-	private static final int SIZE = 65;
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Container internal;
-
+public class IronchestguiMenu extends StoneschestguiMenu {
 	public IronchestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BritemexModMenus.IRONCHESTGUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		this.internal = (Container) this.world.m_7702_(pos);
-		int left = (328 - 13 * 18) / 2 + 1;
-		for (int si = 0; si < SIZE; ++si)
-			this.m_38897_(new Slot(internal, si, left + si % 13 * 18, 20 + si / 13 * 18));
-		left = (328 - 9 * 18) / 2 + 1;
-		for (int si = 0; si < 27; ++si)
-			this.m_38897_(new Slot(inv, 9 + si, left + si % 9 * 18, 114 + si / 9 * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, left + si * 18, 114 + 58));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return this.internal.m_6542_(player);
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
-			if (index < SIZE ? !this.m_38903_(itemstack1, SIZE, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, SIZE, false))
-				return ItemStack.f_41583_;
-			if (itemstack1.m_41619_())
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-		}
-		return itemstack;
+		super(BritemexModMenus.IRONCHESTGUI, id, inv, extraData, 65, 13, 328, 20, 114);
 	}
 }

@@ -8,19 +8,26 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class StoneschestguiMenu extends AbstractContainerMenu {
-	private static final int SIZE = 36;
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final Container internal;
+	private final int size;
 
 	public StoneschestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BritemexModMenus.STONESCHESTGUI, id);
+		this(BritemexModMenus.STONESCHESTGUI, id, inv, extraData, 36, 12, 264, 18, 84);
+	}
+
+	protected StoneschestguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, int columns, int width, int top,
+			int inventoryTop) {
+		super(type, id);
+		this.size = size;
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
@@ -28,14 +35,14 @@ public class StoneschestguiMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		this.internal = (Container) this.world.m_7702_(pos);
-		int left = (264 - 12 * 18) / 2 + 1;
-		for (int si = 0; si < SIZE; ++si)
-			this.m_38897_(new Slot(internal, si, left + si % 12 * 18, 18 + si / 12 * 18));
-		left = (264 - 9 * 18) / 2 + 1;
+		int left = (width - columns * 18) / 2 + 1;
+		for (int si = 0; si < size; ++si)
+			this.m_38897_(new Slot(internal, si, left + si % columns * 18, top + si / columns * 18));
+		left = (width - 9 * 18) / 2 + 1;
 		for (int si = 0; si < 27; ++si)
-			this.m_38897_(new Slot(inv, 9 + si, left + si % 9 * 18, 84 + si / 9 * 18));
+			this.m_38897_(new Slot(inv, 9 + si, left + si % 9 * 18, inventoryTop + si / 9 * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, left + si * 18, 84 + 58));
+			this.m_38897_(new Slot(inv, si, left + si * 18, inventoryTop + 58));
 	}
 
 	@Override
@@ -50,7 +57,7 @@ public class StoneschestguiMenu extends AbstractContainerMenu {
 		if (slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < SIZE ? !this.m_38903_(itemstack1, SIZE, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, SIZE, false))
+			if (index < size ? !this.m_38903_(itemstack1, size, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, size, false))
 				return ItemStack.f_41583_;
 			if (itemstack1.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static void m_44896_(LivingEntity attacker, Entity target) {
