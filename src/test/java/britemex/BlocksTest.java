@@ -62,11 +62,13 @@ class BlocksTest extends LoadedMod {
 	}
 
 	@Test
-	void everyBlockBesideTheLiquidHasItsBlockItem() {
+	void everyBlockBesideTheLiquidHasItsBlockItemAndDropsIt() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (block != BritemexModBlocks.NUCLEAR_WASTE) {
 				assertNotNull(block.m_5456_(), block.toString());
 				assertEquals(block.getRegistryName(), block.m_5456_().getRegistryName());
+				var drops = block.m_7381_(block.m_49966_(), new LootContext.Builder());
+				assertEquals(List.of(block.m_5456_()), drops.stream().map(ItemStack::m_41720_).toList(), block.toString());
 			}
 		}
 		assertEquals(BritemexModBlocks.MAPLE_PLANKS.m_49966_(), ((StairBlock) BritemexModBlocks.MAPLE_STAIRS).base.get());

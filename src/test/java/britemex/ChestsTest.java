@@ -24,6 +24,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -58,6 +59,7 @@ class ChestsTest extends LoadedMod {
 		assertNull(level.m_7702_(POS));
 		assertFalse(chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
 		assertEquals(5, ((ItemEntity) level.entities.get(0)).m_32055_().m_41613_());
+		assertSame(BritemexModItems.STONECHEST, state.m_60734_().m_7381_(state, new LootContext.Builder()).get(0).m_41720_());
 	}
 
 	@Test

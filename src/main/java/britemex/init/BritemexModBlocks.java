@@ -62,7 +62,7 @@ public class BritemexModBlocks {
 	public static final Block NUCLEARLOGS_LOG = register(new NuclearlogsLogBlock());
 	public static final Block NUCLEAR_WASTE = register(new NuclearWasteBlock());
 	public static final Block NUCLEARSTONE = register("nuclearstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
-			.m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_()));
+			.m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final Block ENCHANTED_WOOD = register(new EnchantedWoodBlock());
 	public static final Block ENCHANTED_LOG = register(new EnchantedLogBlock());
 	public static final Block ENCHANTED_PLANKS = register("enchanted_planks", new Block(wood()));

@@ -1,10 +1,15 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.function.ToIntFunction;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +22,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -42,9 +48,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	/** The drops of the block's loot table; the stand-in loads no loot tables, so none. */
+	/** The item entries of the block's loot table, data/<namespace>/loot_tables/blocks/<path>.json, if there is one. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return List.of();
+		ResourceLocation name = getRegistryName();
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + name.m_135827_() + "/loot_tables/blocks/" + name.m_135815_() + ".json")) {
+			return in == null ? List.of() : Pattern.compile("\"name\":\"([^\"]+)").matcher(new String(in.readAllBytes())).results()
+					.map(entry -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.group(1))))).toList();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
