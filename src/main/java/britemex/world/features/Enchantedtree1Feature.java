@@ -27,10 +27,16 @@ public class Enchantedtree1Feature extends Feature<NoneFeatureConfiguration> {
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set
             .of(new ResourceLocation("britemex:enchanted_forest"));
+    private final String templateName;
     private StructureTemplate template = null;
 
     public Enchantedtree1Feature() {
+        this("enchantedtree1");
+    }
+
+    protected Enchantedtree1Feature(String templateName) {
         super(NoneFeatureConfiguration.f_67815_);
+        this.templateName = templateName;
     }
 
     @Override
@@ -44,7 +50,7 @@ public class Enchantedtree1Feature extends Feature<NoneFeatureConfiguration> {
             return false;
         if (this.template == null)
             this.template = context.m_159774_().m_6018_().m_8875_()
-                    .m_74341_(new ResourceLocation("britemex", "enchantedtree1"));
+                    .m_74341_(new ResourceLocation("britemex", templateName));
         if (this.template == null)
             return false;
         if (context.m_159776_().nextInt((int) 1000000) + 1 <= 200000) {
