@@ -41,7 +41,7 @@ public class EnchantedForestLeaveDecorator extends TreeDecorator {
 		for (BlockPos leaf : leaves) {
 			for (Direction side : SIDES) {
 				BlockPos pos = leaf.m_142300_(side);
-				if (random.nextInt(4) == 0 && level.m_7433_(pos, BlockState::m_60795_)) {
+				if (random.nextInt(4) == 0) {
 					for (int i = 0; i < 5 && level.m_7433_(pos, BlockState::m_60795_); i++) {
 						placer.accept(pos, BritemexModBlocks.ENCHANTEDVINES.m_49966_().m_61124_(VineBlock.m_57883_(side.m_122424_()), true));
 						pos = pos.m_7495_();
