@@ -17,10 +17,6 @@ public class Redwoodtree1Feature extends Enchantedtree1Feature {
 			.of(new ResourceLocation("britemex:redwood_forest"));
 
 	public Redwoodtree1Feature() {
-		this("redwoodtree1");
-	}
-
-	protected Redwoodtree1Feature(String templateName) {
-		super(templateName);
+		super("redwoodtree1");
 	}
 }

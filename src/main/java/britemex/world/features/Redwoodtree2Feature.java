@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 // Places the second redwood tree as the first, from its own template.
-public class Redwoodtree2Feature extends Redwoodtree1Feature {
+public class Redwoodtree2Feature extends Enchantedtree1Feature {
 
 	public static final Redwoodtree2Feature FEATURE = (Redwoodtree2Feature) new Redwoodtree2Feature()
 			.setRegistryName("britemex:redwoodtree_2");
